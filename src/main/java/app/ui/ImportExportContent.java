@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/**
+ * h forwards the five stored fields unchanged to t6.a_2.i. It passes a value from o0.d_2.S(3073),
+ * not changedArg, and changedArg must still be an Integer.
+ */
+public final class ImportExportContent implements q6.e_2 {
+    public final PackageManager packageManager;
+    public final List apps;
+    public final boolean enabled;
+    public final q6.a_2 onConfirm;
+    public final q6.a_2 onDismiss;
+
+    public ImportExportContent(PackageManager packageManager, List apps, boolean enabled, q6.a_2 onConfirm, q6.a_2 onDismiss, int changed) {
+        this.packageManager = packageManager;
+        this.apps = apps;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = o0.d_2.S(3073);
+        t6.a_2.i(this.packageManager, this.apps, this.enabled, this.onConfirm, this.onDismiss, composer, updatedChanged);
+        return d6.l_2.a;
+    }
+}
