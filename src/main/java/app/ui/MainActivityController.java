@@ -2,21 +2,23 @@ package app.ui;
 
 import com.taldatra.selnolix.MainActivity;
 
-// Forwards a selected index to MainActivity
-public final class MainActivityController {
+// Shizuku permission-result listener: forwards the grant result to MainActivity
+public final class MainActivityController implements m7.OnRequestPermissionResultListener {
     public final MainActivity activity;
     public MainActivityController(MainActivity activity) { this.activity = activity; }
+    @Override
+    public void onRequestPermissionResult(int requestCode, int grantResult) { onToggleChanged(grantResult); }
     /**
-     * 0 sets firstOptionSelected to true and any other value sets it to false. refresh() runs only
-     * when canRefresh() is true.
+     * 0 (granted) sets permissionGranted to true and any other value sets it to false.
+     * startMonitoring() runs only when isPermissionGranted() is true.
      */
     public final void onToggleChanged(int value) {
         boolean started = MainActivity.sessionStarted;
         boolean firstSelected = value == 0;
         MainActivity activity = this.activity;
-        activity.firstOptionSelected.setValue(firstSelected);
-        if (activity.canRefresh()) {
-            activity.refresh();
+        activity.permissionGranted.setValue(firstSelected);
+        if (activity.isPermissionGranted()) {
+            activity.startMonitoring();
         }
     }
 }

@@ -1,0 +1,40 @@
+package o0;
+
+import androidx.compose.runtime.MutableState;
+
+/** Stand-in: the snapshot mutable state under its minified name, over a real one so reads are tracked. */
+public final class f1_2 implements y0_2 {
+    public final MutableState<Object> a;
+
+    public f1_2(MutableState a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        a.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + getValue() + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in: Compose's MutableState under its minified name; it is a real MutableState. */
+public interface y0_2 extends g2_2, androidx.compose.runtime.MutableState<Object> {
+}

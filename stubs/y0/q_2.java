@@ -1,0 +1,46 @@
+package y0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/** Stand-in: SnapshotStateList under its minified name, over a real one so reads are tracked. */
+public final class q_2 extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> a = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return a.get(index);
+    }
+
+    @Override
+    public int size() {
+        return a.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return a.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        a.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return a.remove(index);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        return a.addAll(elements);
+    }
+
+    @Override
+    public void clear() {
+        a.clear();
+    }
+}

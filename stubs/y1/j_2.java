@@ -1,0 +1,13 @@
+package y1;
+
+/** Stand-in: ComposeUiNode's companion under its minified name: b builds a node, d..g set its parts. */
+public final class j_2 {
+    public static final i b = new i();
+    public static final h_2 d = new h_2(0);
+    public static final h_2 e = new h_2(1);
+    public static final h_2 f = new h_2(2);
+    public static final h_2 g = new h_2(3);
+
+    private j_2() {
+    }
+}
