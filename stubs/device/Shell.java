@@ -22,9 +22,7 @@ public final class Shell {
         public final String err;
 
         Result(int code, String out, String err) {
-            this.code = code;
-            this.out = out;
-            this.err = err;
+            this.code = code; this.out = out; this.err = err;
         }
     }
 

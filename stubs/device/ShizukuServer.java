@@ -85,11 +85,6 @@ public final class ShizukuServer extends Binder {
     }
 
     @Override
-    public boolean unlinkToDeath(DeathRecipient recipient, int flags) {
-        return recipients.remove(recipient);
-    }
-
-    @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 15 && code != 16 && code != m7.e_2.TRANSACTION_NEW_PROCESS) {
             return super.onTransact(code, data, reply, flags);

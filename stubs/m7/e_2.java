@@ -20,9 +20,9 @@ public final class e_2 {
     public static final int TRANSACTION_NEW_PROCESS = 8;
     public static final String DESCRIPTOR = "moe.shizuku.server.IShizukuService";
 
-    public static IBinder a;
-    public static k7.f_2 b;
-    public static boolean c;
+    public static volatile IBinder a;
+    public static volatile k7.f_2 b;
+    public static volatile boolean c;
     public static final List<d_2> g = new CopyOnWriteArrayList<>();
     public static final List<d_2> h = new CopyOnWriteArrayList<>();
     public static final List<d_2> i = new CopyOnWriteArrayList<>();

@@ -83,4 +83,10 @@ public final class d_2 {
         }
         return (f7.d_2) cached;
     }
+
+    /** derivedStateOf: a state computed from the states its calculation reads. */
+    public static d0_2 v(Object calculation) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.derivedStateOf((Function0) calculation);
+        return real::getValue;
+    }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in: ComposeView under its minified name. It hosts a real Composition and Recomposer on the main
  * thread, with a frame clock driven by the main Handler and a plain node-tree applier; {@link #root} is
- * the screen. A global snapshot write observer sends the apply notifications that recompose what a write
+ * the screen. The content gets this view's Context as the local z1.s_2.b. A global snapshot write observer sends the apply notifications that recompose what a write
  * touched.
  */
 public final class a1_2 extends View {
@@ -45,7 +45,7 @@ public final class a1_2 extends View {
             start();
         }
         composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ((Function2) content).invoke(new o0.p_2(composer), 0);
+            o0.d_2.a(s_2.b.a(getContext()), content, new o0.p_2(composer), 0);
             return Unit.INSTANCE;
         });
     }

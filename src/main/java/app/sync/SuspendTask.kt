@@ -6,10 +6,10 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.AppItem
-import app.ui.AppItemHandler
-import app.ui.AppStateTask
-import app.ui.RestartTask
-import app.ui.ResultTask
+import app.ui.ActionCoroutine
+import app.ui.LoadAppsCoroutine
+import app.ui.MainActionCoroutine
+import app.ui.PreferenceToggleAction
 import app.sync.e_2
 import app.sync.h_2
 import com.taldatra.selnolix.MainActivity
@@ -177,13 +177,13 @@ class SuspendTask private constructor(
                     selectedPackages.addAll(third as ArrayList<String>)
                     // Saved right after selectedPackages is refilled, before the pending and
                     // cached lists change.
-                    saveSelectedPackages()
+                    MainActivity.saveSelectedPackages(this)
                     // Pending and cached lists get the same contents as the restored and selected
                     // lists.
-                    pendingPackages.clear()
-                    pendingPackages.addAll(second as ArrayList<String>)
-                    cachedPackages.clear()
-                    cachedPackages.addAll(third as ArrayList<String>)
+                    MainActivity.pendingPackages.clear()
+                    MainActivity.pendingPackages.addAll(second as ArrayList<String>)
+                    MainActivity.cachedPackages.clear()
+                    MainActivity.cachedPackages.addAll(third as ArrayList<String>)
                     // Set only after all four lists are filled.
                     hasRestoredState.value = true
                 }
@@ -191,7 +191,7 @@ class SuspendTask private constructor(
             4 -> {
                 val item = first as AppItem
                 val checked = a.a_2.m(item.packageName)
-                withContext(Dispatchers.Main, AppStateTask(item, checked, second as List<*>, third as () -> Any?, null))
+                withContext(Dispatchers.Main, LoadAppsCoroutine(item, checked, second as List<*>, third as q6.a_2, null) as suspend CoroutineScope.() -> Any?)
             }
             5 -> { // writes the selected package names as JSON to a document Uri
                 val context = first as Context
@@ -209,21 +209,22 @@ class SuspendTask private constructor(
                     saved = true
                 } catch (e: Exception) { e.printStackTrace() }
                 // The outcome is reported on the main thread whether or not the write succeeded.
-                withContext(Dispatchers.Main, ResultTask(context, saved, null, 1))
+                withContext(Dispatchers.Main, MainActionCoroutine(context, saved, null, 1) as suspend CoroutineScope.() -> Any?)
             }
-            6 -> u.q1_2.d(receiver as y_2, AppItemHandler(second as AppItem, third as MutableState<Any?>, 1), null, 13)
+            6 -> u.q1_2.d(receiver as y_2, PreferenceToggleAction(second as AppItem, third as MutableState<Any?>, 1), null, 13)
             7 -> { // restarts the app on the IO dispatcher and shows the result
                 val restarting = third as MutableState<String?>
                 (first as AppItem).run {
                     // The package name stays in the state while the restart runs on the IO
                     // dispatcher and is cleared afterwards.
                     restarting.value = packageName
-                    val (restarted, message) =
-                        withContext(Dispatchers.IO, RestartTask(this, null, 2)) as Pair<Boolean, String>
+                    val outcome = withContext(Dispatchers.IO, ActionCoroutine(this, null, 2) as suspend CoroutineScope.() -> Any?) as d6.f_2
+                    val restarted = outcome.d as Boolean
+                    val message = outcome.e as String
                     restarting.value = null
                     Toast.makeText(
                         second as Context,
-                        if (restarted) "$label is restarted" else message,
+                        if (restarted) "$name is restarted" else message,
                         Toast.LENGTH_SHORT,
                     ).show()
                 }

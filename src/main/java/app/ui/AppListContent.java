@@ -37,7 +37,7 @@ public final class AppListContent implements q6.c_2 {
             // Single warning item at the top of the list
             q6.a_2 onRefresh = this.onRefresh;
             boolean showSystem = this.showSystem;
-            WarningBoxContent warning = new WarningBoxContent(onRefresh, showSystem);
+            ListItemContent warning = new ListItemContent(onRefresh, showSystem);
             w0.a_2 warningContent = new w0.a_2(-1486456951, true, warning);
             i0.l_2 intervals = listScope.b;
             // The fixed key "warning_box" must differ from every key produced for an app row, or
@@ -50,8 +50,8 @@ public final class AppListContent implements q6.c_2 {
             intervals.b(1, new y.f_2(key, contentType, itemLambda));
 
             // One item per app
-            AppItemKeys keys = new AppItemKeys(4);
-            AppItemKeys types = new AppItemKeys(5);
+            AnimatedContentSpecs keys = new AnimatedContentSpecs(4);
+            AnimatedContentSpecs types = new AnimatedContentSpecs(5);
             List apps = this.apps;
             // The app interval covers exactly the number of apps read here.
             int size = apps.size();
@@ -59,7 +59,7 @@ public final class AppListContent implements q6.c_2 {
             a0.c0_2 typeFactory = new a0.c0_2(types, 10, apps);
             // Each row is given the whole list, the sort state and the selection holder, not just
             // a single item.
-            AppRowContent row = new AppRowContent(apps, this.sortState, this.packageManager, this.scope, this.context, this.selectedItem);
+            LazyItemContent row = new LazyItemContent(apps, this.sortState, this.packageManager, this.scope, this.context, this.selectedItem);
             w0.a_2 rowContent = new w0.a_2(-632812321, true, row);
 
             intervals.b(size, new y.f_2(keyFactory, typeFactory, rowContent));

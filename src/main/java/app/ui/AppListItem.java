@@ -121,7 +121,7 @@ public final class AppListItem extends r6.j_2 implements q6.g_2 {
 
             r.l1_2 animationSpec = r.e_2.p(250, 0, null, 6);
 
-            i2_2.a(w0.f_2.b(1868510851, new AppItemHeadline(appItem, 0), composer), new LazyLayoutAnimateItemElement(animationSpec), w0.f_2.b(-1974367546, new AppItemDetails(appItem, installDate, 0), composer), w0.f_2.b(-392015481, new AppItemIcon(appItem, packageManager, 0), composer), w0.f_2.b(1190336584, new AppItemToggle(checked, this.onToggle, appItem), composer), null, 0.0f, 0.0f, composer, 224262);
+            i2_2.a(w0.f_2.b(1868510851, new AppTitleContent(appItem, 0), composer), new LazyLayoutAnimateItemElement(animationSpec), w0.f_2.b(-1974367546, new AppListItemContent(appItem, installDate, 0), composer), w0.f_2.b(-392015481, new InstallButtonContent(appItem, packageManager, 0), composer), w0.f_2.b(1190336584, new ToggleSwitchContent(checked, this.onToggle, appItem), composer), null, 0.0f, 0.0f, composer, 224262);
 
             composer.p(false);
         }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
-import util.isPackageFlagged
 
 internal object AppListLoader {
     suspend fun importApps(
@@ -36,11 +35,22 @@ internal object AppListLoader {
         }
         val apps = loadAppItems(pm, pkgs)
         // Only apps whose package is not already in the list are handed over
-        val existingPkgs = existing.map { it.pkg }.toSet()
+        val existingPkgs = existing.map { it.packageName }.toSet()
         // Only packages already in the existing list are dropped. Repeats within the file are
         // kept.
-        val newApps = apps.filter { it.pkg !in existingPkgs }
+        val newApps = apps.filter { it.packageName !in existingPkgs }
         withContext(Dispatchers.Main) { applyImportedApps(newApps, existing, onImported, context) }
+    }
+
+    /** Tells the user that the picked file held no packages. */
+    fun notifyNoPackages(context: Context) {
+        ActionCoroutine(context, null, 1).o(Unit)
+    }
+
+    /** Adds the imported apps to the saved list, then lets the caller store it. */
+    fun applyImportedApps(newApps: List<AppItem>, existing: List<AppItem>, onImported: () -> Unit, context: Context) {
+        (existing as MutableList<AppItem>).addAll(newApps)
+        onImported()
     }
 
     suspend fun loadPackages(context: Context, uri: Uri): List<String> {
@@ -72,18 +82,18 @@ internal object AppListLoader {
                 val pkgInfo = pm.getPackageInfo(pkg, 0)
                 var flagged = false
                 try {
-                    flagged = isPackageFlagged(pkg)
+                    flagged = a.a_2.m(pkg)
                 } catch (e: Exception) {
                     // A failed check leaves the flag off
                 }
                 apps.add(
                     AppItem(
-                        name = info.loadLabel(pm).toString(),
-                        pkg = pkg,
-                        isSystem = (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
-                        firstInstallTime = pkgInfo.firstInstallTime,
-                        lastUpdateTime = pkgInfo.lastUpdateTime,
-                        flaggedState = mutableStateOf(flagged)
+                        info.loadLabel(pm).toString(),
+                        pkg,
+                        (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
+                        pkgInfo.firstInstallTime,
+                        pkgInfo.lastUpdateTime,
+                        o0.f1_2(mutableStateOf(flagged))
                     )
                 )
                 // Runs only after an app is added. For example, 100 packages add at least 1.5 s.

@@ -82,7 +82,7 @@ public final class AppScaffoldContent implements q6.f_2 {
 
             o0.c1_2 tabState = this.tabState;
             // The selected tab index is whatever tabState.g() returns at this composition.
-            m4_2.a(tabState.g(), null, 0L, 0L, null, null, w0.f_2.b(1242616429, new TabsContent(1, tabState), currentComposer), currentComposer, 1572864);
+            m4_2.a(tabState.g(), null, 0L, 0L, null, null, w0.f_2.b(1242616429, new MenuItemContent(1, tabState), currentComposer), currentComposer, 1572864);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Every field is passed through unchanged. onPageChange becomes the pager page's

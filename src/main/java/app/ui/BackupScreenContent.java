@@ -77,7 +77,7 @@ public final class BackupScreenContent implements q6.e_2 {
                     // Closes the group opened by Q above, so each Q must stay paired with a
                     // p(false).
                     composer.p(false);
-                    b3_2.b((q6.a_2) onClick, null, false, null, null, null, null, LambdaCache.actionButtonContent, composer, 805306368, 510);
+                    b3_2.b((q6.a_2) onClick, null, false, null, null, null, null, LambdaCache.understandLambda, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -125,7 +125,7 @@ public final class BackupScreenContent implements q6.e_2 {
                     composer.p(false);
                     // Both buttons share this fillElement.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    b3_2.f((q6.a_2) onImport, fillElement, false, null, null, null, LambdaCache.importButtonContent, composer, 805306416, 508);
+                    b3_2.f((q6.a_2) onImport, fillElement, false, null, null, null, LambdaCache.importBackupLambda, composer, 805306416, 508);
                     composer.Q(503739299);
                     boolean exportChanged = composer.h(exportLauncher);
                     Object onExport = composer.G();
@@ -136,7 +136,7 @@ public final class BackupScreenContent implements q6.e_2 {
                         composer.a0(onExport);
                     }
                     composer.p(false);
-                    b3_2.f((q6.a_2) onExport, fillElement, false, null, null, null, LambdaCache.exportButtonContent, composer, 805306416, 508);
+                    b3_2.f((q6.a_2) onExport, fillElement, false, null, null, null, LambdaCache.exportBackupLambda, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -171,7 +171,7 @@ public final class BackupScreenContent implements q6.e_2 {
                     long contentColor = fixedColor != 16L ? fixedColor : defaultColors.b;
                     long disabledContainerColor = fixedColor != 16L ? fixedColor : defaultColors.c;
                     long disabledContentColor = fixedColor == 16L ? defaultColors.d : fixedColor;
-                    b3_2.b((q6.a_2) onClick, null, false, null, new y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, LambdaCache.removeButtonContent, composer, 805306368, 494);
+                    b3_2.b((q6.a_2) onClick, null, false, null, new y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, LambdaCache.removeButtonLambda, composer, 805306368, 494);
                 } else {
                     composer.L();
                 }

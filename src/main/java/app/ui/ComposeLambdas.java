@@ -2,49 +2,12 @@ package app.ui;
 
 import com.taldatra.selnolix.R;
 
-import checks.Equality;
-import composition.KeyHashes;
-import functions.SuspendLambda2;
-import graphics.ColorValues;
-import graphics.SolidFill;
-import icons.IconCache;
-import lang.UnitValue;
-import layoutbase.Arrangements;
-import layoutbase.BoxPolicies;
-import layoutbase.RowPolicies;
-import layoutbase.RowPolicy;
-import material.ColorPalette;
-import material.ColorSchemeLocals;
-import material.IconViews;
-import material.TextViews;
-import measure.MeasureRule;
-import painting.ImagePainter;
-import path.PathNodesBuilder;
-import res.Painters;
-import runtime.CompositionWriter;
-import runtime.LocalValueKey;
-import runtime.LocalValueMap;
-import runtime.NodeUpdater;
-import uicore.Alignments;
-import uicore.ModifierFactory;
-import uicore.ModifierRoot;
-import uicore.UiModifier;
-import uicore.VerticalAlignment;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNodeHost;
-import uinode.UiNodeSetters;
-import units.TextUnits;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
-
 /**
  * One class serves nineteen fixed pieces of UI content, chosen by index. The public constants are
  * the only instances created here, and LambdaCache and ExtraLambdaCache share them. Each call gets
- * a CompositionWriter and a flags value and always returns UnitValue.INSTANCE.
+ * a composer and a flags value and always returns the unit value.
  */
-public final class ComposeLambdas implements SuspendLambda2 {
+public final class ComposeLambdas implements q6.e_2 {
     public static final ComposeLambdas BACKUP_BUTTON = new ComposeLambdas(0);
     public static final ComposeLambdas RESET_BUTTON = new ComposeLambdas(1);
     public static final ComposeLambdas GITHUB_BUTTON = new ComposeLambdas(2);
@@ -78,328 +41,328 @@ public final class ComposeLambdas implements SuspendLambda2 {
     }
 
     /**
-     * obj must be a CompositionWriter and flags a Number; any other type fails with
+     * obj must be a composer and flags a Number; any other type fails with
      * ClassCastException before anything is drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object h(Object obj, Object flags) {
         int index = this.index;
         // Empty modifier chain that the sized icons and the header nodes start from.
-        ModifierRoot companion = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        a1.n_2 companion = a1.n_2.a;
+        d6.l_2 unit = d6.l_2.a;
         // Each index renders one fixed piece of content; it is skipped when the composer reports nothing changed.
         switch (index) {
             case 0:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // The icon cases 0, 1, 2 and 12 differ only in drawable, description and
                         // numeric argument; the trailing arguments are identical.
-                        IconViews.painterIcon(Painters.fromDrawable(R.drawable.backup_restore, composer), "Backup",
+                        l0.a2.a(e6.m_2.D(R.drawable.backup_restore, composer), "Backup",
                                 androidx.compose.foundation.layout.c_2.i(companion, 22), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        IconViews.painterIcon(Painters.fromDrawable(R.drawable.lightbulb, composer), "Reset",
+                        l0.a2.a(e6.m_2.D(R.drawable.lightbulb, composer), "Reset",
                                 androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        IconViews.painterIcon(Painters.fromDrawable(R.drawable.github, composer), "GitHub", androidx.compose.foundation.layout.c_2.i(companion, 24),
+                        l0.a2.a(e6.m_2.D(R.drawable.github, composer), "GitHub", androidx.compose.foundation.layout.c_2.i(companion, 24),
                                 0L, composer, 432, 8);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // The text cases 3 to 6, 9 to 11, 13, 14 and 16 pass identical trailing
                         // arguments and differ only in the string shown.
-                        TextViews.text("Saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("Saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("All Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("All Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("Remove?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("Remove?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("Find app by name or ID...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        l0.b5_2.b("Find app by name or ID...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // The first render that reaches this branch builds the search icon and
-                        // stores it in IconCache.searchIcon. Later renders reuse the stored image
+                        // stores it in e6.m_2.g. Later renders reuse the stored image
                         // and skip building the path.
-                        VectorImage icon = IconCache.searchIcon;
+                        m1.f_2 icon = e6.m_2.g;
                         if (icon == null) {
                             // Every path coordinate below lies between 0 and 24, matching the
                             // sizes given to this builder.
-                            VectorImageBuilder builder = new VectorImageBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = VectorDefaults.FILL_TYPE;
-                            SolidFill brush = new SolidFill(ColorValues.DEFAULT_FILL);
+                            m1.e_2 builder = new m1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int tint = m1.h0_2.a;
+                            h1.m0_2 brush = new h1.m0_2(h1.r_2.b);
                             // Both closed subpaths below share this one builder and the single
                             // brush passed to addPath.
-                            PathNodesBuilder pathBuilder = new PathNodesBuilder(2);
-                            pathBuilder.moveTo(15.5F, 14.0F);
-                            pathBuilder.horizontalLineRelative(-0.79F);
-                            pathBuilder.lineRelative(-0.28F, -0.27F);
-                            pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                            pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                            pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
-                            pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-                            pathBuilder.curveRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                            pathBuilder.lineRelative(0.27F, 0.28F);
-                            pathBuilder.verticalLineRelative(0.79F);
-                            pathBuilder.lineRelative(5.0F, 4.99F);
-                            pathBuilder.lineTo(20.49F, 19.0F);
-                            pathBuilder.lineRelative(-4.99F, -5.0F);
-                            pathBuilder.close();
-                            pathBuilder.moveTo(9.5F, 14.0F);
-                            pathBuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                            pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
-                            pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
-                            pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
-                            pathBuilder.close();
-                            VectorImageBuilder.addPath(builder, pathBuilder.nodes, brush);
-                            icon = builder.build();
-                            IconCache.searchIcon = icon;
+                            a5.c_2 pathBuilder = new a5.c_2(2);
+                            pathBuilder.m(15.5F, 14.0F);
+                            pathBuilder.j(-0.79F);
+                            pathBuilder.l(-0.28F, -0.27F);
+                            pathBuilder.g(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                            pathBuilder.g(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                            pathBuilder.n(3.0F, 5.91F, 3.0F, 9.5F);
+                            pathBuilder.n(5.91F, 16.0F, 9.5F, 16.0F);
+                            pathBuilder.h(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                            pathBuilder.l(0.27F, 0.28F);
+                            pathBuilder.o(0.79F);
+                            pathBuilder.l(5.0F, 4.99F);
+                            pathBuilder.k(20.49F, 19.0F);
+                            pathBuilder.l(-4.99F, -5.0F);
+                            pathBuilder.f();
+                            pathBuilder.m(9.5F, 14.0F);
+                            pathBuilder.g(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                            pathBuilder.n(7.01F, 5.0F, 9.5F, 5.0F);
+                            pathBuilder.n(14.0F, 7.01F, 14.0F, 9.5F);
+                            pathBuilder.n(11.99F, 14.0F, 9.5F, 14.0F);
+                            pathBuilder.f();
+                            m1.e_2.a(builder, pathBuilder.a, brush);
+                            icon = builder.b();
+                            e6.m_2.g = icon;
                         }
                         // The search icon gets no content description, unlike the Clear and Close
                         // icons.
-                        IconViews.vectorIcon(icon, null, null, 0L, composer, 48, 12);
+                        l0.a2.b(icon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        // The image comes from IconCache.closeIcon(). The default branch makes the
+                        // The image comes from e6.m_2.e(). The default branch makes the
                         // same call and differs only in its description.
-                        IconViews.vectorIcon(IconCache.closeIcon(), "Clear", null, 0L, composer, 48, 12);
+                        l0.a2.b(e6.m_2.e(), "Clear", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("User", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("User", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("System", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("System", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // The sort icon has no content description, unlike the other painter
                         // icons.
-                        IconViews.painterIcon(Painters.fromDrawable(R.drawable.sort_variant, composer), null,
+                        l0.a2.a(e6.m_2.D(R.drawable.sort_variant, composer), null,
                                 androidx.compose.foundation.layout.c_2.i(companion, 18), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("Reverse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("Reverse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("Hide notice?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        l0.b5_2.b("Hide notice?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         // Draws nothing when not skipping, but still goes through the same skip
                         // check as every other case.
-                        composer.skipToGroupEnd();
+                        composer.L();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        TextViews.text("Backup Saved Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        l0.b5_2.b("Backup Saved Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Header: an outer container holding a row with the app icon and name, then a short description.
-                        MeasureRule rowPolicy = BoxPolicies.measurePolicyFor(Alignments.DEFAULT_BOX_ALIGNMENT, false);
+                        w1.g0_2 rowPolicy = x.n_2.e(a1.b_2.h, false);
                         // The compound key hash and locals are read before the node starts, so
                         // they belong to the outer node's position.
-                        int hash1 = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocals();
-                        UiModifier modifier = ModifierFactory.materialize(companion, composer);
-                        UiNodeHost.companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        int hash1 = composer.P;
+                        o0.j1_2 localMap = composer.m();
+                        a1.q_2 modifier = a1.a_2.c(companion, composer);
+                        y1.k_2.c.getClass();
+                        y1.i constructor = y1.j_2.b;
                         // The first insertion creates a node and recomposition reuses it. The
                         // setters that follow write to whichever node is current, so they must
                         // come after this choice.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.d0();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeSetter setDensity = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(localMap, composer, setDensity);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        y1.h_2 setMeasurePolicy = y1.j_2.f;
+                        o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+                        y1.h_2 setDensity = y1.j_2.e;
+                        o0.d_2.P(localMap, composer, setDensity);
+                        y1.h_2 setCompositeKeyHash = y1.j_2.g;
                         // The key hash setter runs only on insertion or when the remembered value
                         // differs from the current hash. An unchanged hash causes no node update.
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), hash1)) {
-                            KeyHashes.update(hash1, composer, hash1, setCompositeKeyHash);
+                        if (composer.O || !r6.i.a(composer.G(), hash1)) {
+                            a3.c_2.m(hash1, composer, hash1, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(modifier, composer, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        y1.h_2 setModifier = y1.j_2.d;
+                        o0.d_2.P(modifier, composer, setModifier);
+                        a1.h_2 centerVertically = a1.b_2.n;
                         // Children of the inner row are centred vertically.
-                        RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, centerVertically, composer, 48);
-                        int hash2 = composer.compoundKeyHash;
-                        LocalValueMap localMap2 = composer.currentLocals();
-                        UiModifier modifier2 = ModifierFactory.materialize(companion, composer);
+                        x.q0_2 rowMeasurePolicy = x.p0_2.a(x.j_2.a, centerVertically, composer, 48);
+                        int hash2 = composer.P;
+                        o0.j1_2 localMap2 = composer.m();
+                        a1.q_2 modifier2 = a1.a_2.c(companion, composer);
                         // Second node, nested in the outer one, holding the bell icon and the app
                         // name.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.d0();
                         }
-                        NodeUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-                        NodeUpdater.set(localMap2, composer, setDensity);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), hash2)) {
-                            KeyHashes.update(hash2, composer, hash2, setCompositeKeyHash);
+                        o0.d_2.P(rowMeasurePolicy, composer, setMeasurePolicy);
+                        o0.d_2.P(localMap2, composer, setDensity);
+                        if (composer.O || !r6.i.a(composer.G(), hash2)) {
+                            a3.c_2.m(hash2, composer, hash2, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(modifier2, composer, setModifier);
-                        ImagePainter painter = Painters.fromDrawable(R.drawable.bell_ring, composer);
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 12, 11);
-                        LocalValueKey contentColorLocal = ColorSchemeLocals.LOCAL_SCHEME;
+                        o0.d_2.P(modifier2, composer, setModifier);
+                        l1.b_2 painter = e6.m_2.D(R.drawable.bell_ring, composer);
+                        a1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 12, 11);
+                        o0.h2_2 contentColorLocal = l0.h1_2.a;
                         // The icon and the title both use the accent colour of the palette read
                         // from LOCAL_SCHEME.
-                        IconViews.painterIcon(painter, null, paddedModifier, ((ColorPalette) composer.consume(contentColorLocal)).accent, composer, 432, 0);
-                        TextViews.text("SelnoLix", null, ((ColorPalette) composer.consume(contentColorLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        l0.a2.a(painter, null, paddedModifier, ((l0.f1_2) composer.k(contentColorLocal)).a, composer, 432, 0);
+                        l0.b5_2.b("SelnoLix", null, ((l0.f1_2) composer.k(contentColorLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
                         // Closes the row node. The description below is therefore a sibling of the
                         // row inside the outer node, not a third item in the row.
-                        composer.endGroup(true);
+                        composer.p(true);
                         // The description uses 10 sp text in the palette's muted text colour.
-                        long size = TextUnits.ofSp(10);
-                        long titleColor = ((ColorPalette) composer.consume(contentColorLocal)).mutedText;
-                        TextViews.text("Force persistent notifications via Shizuku.",
+                        long size = s2.d_2.v(10);
+                        long titleColor = ((l0.f1_2) composer.k(contentColorLocal)).A;
+                        l0.b5_2.b("Force persistent notifications via Shizuku.",
                                 androidx.compose.foundation.layout.b_2.g(25), titleColor, size, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3126, 0, 131056);
                         // Closes the outer node. Each startReusableNode here is matched by exactly
                         // one endGroup(true); removing either leaves the composition groups
                         // unbalanced.
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return unit;
                 }
             // Index 18 (CLOSE_BUTTON) and any index not listed above land here.
             default:
                 {
-                    CompositionWriter composer = (CompositionWriter) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        IconViews.vectorIcon(IconCache.closeIcon(), "Close", null, 0L, composer, 48, 12);
+                        l0.a2.b(e6.m_2.e(), "Close", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements q6.f_2 {
                 // Rebuilt when sortState, mode, scope or dismiss reports a change. expandedState
                 // is not checked, so a new instance alone keeps the old DropdownAction.
                 if (changedAction || update == o0.l_2.a) {
-                    update = new DropdownAction(
+                    update = new SortAppsAction(
                             mode, mScope, state, dismiss, expandedState);
                     composer.a0(update);
                 }

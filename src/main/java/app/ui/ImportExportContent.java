@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 /**
- * h forwards the five stored fields unchanged to t6.a_2.i. It passes a value from o0.d_2.S(3073),
+ * h forwards the five stored fields unchanged to AppListScreens.AppsPage. It passes a value from o0.d_2.S(3073),
  * not changedArg, and changedArg must still be an Integer.
  */
 public final class ImportExportContent implements q6.e_2 {
@@ -28,7 +28,7 @@ public final class ImportExportContent implements q6.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = o0.d_2.S(3073);
-        t6.a_2.i(this.packageManager, this.apps, this.enabled, this.onConfirm, this.onDismiss, composer, updatedChanged);
+        screens.AppListScreens.AppsPage(this.packageManager, this.apps, this.enabled, this.onConfirm, this.onDismiss, composer, updatedChanged);
         return d6.l_2.a;
     }
 }

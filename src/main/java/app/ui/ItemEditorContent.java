@@ -99,7 +99,7 @@ public final class ItemEditorContent implements q6.e_2 {
             composer.p(false);
 
             b3_2.e(action, null, cond, null,
-                    w0.f_2.b(2105840951, new ItemButtonContent(item, state, 1), composer),
+                    w0.f_2.b(2105840951, new AppListItemContent(item, state, 1), composer),
                     composer, 196608, 26);
 
 
@@ -115,7 +115,7 @@ public final class ItemEditorContent implements q6.e_2 {
             // ItemToggleHandler is keyed on item and scope only. A new context alone keeps the old
             // handler.
             if (changedEnabled | changedScope2 || update2 == empty) {
-                update2 = new ItemToggleHandler(item, scope, 2);
+                update2 = new PreferenceToggleAction(item, scope, 2);
                 composer.a0(update2);
             }
 

@@ -22,13 +22,13 @@ public final class LazyItemContent extends r6.j_2 implements q6.g_2 {
 
     public LazyItemContent(List items, o0.y0_2 sortState, PackageManager packageManager,
     f7.d_2 scope, Context context, o0.y0_2 selectionState) {
+        super(4);
         this.items = items;
         this.sortState = sortState;
         this.packageManager = packageManager;
         this.scope = scope;
         this.context = context;
         this.selectionState = selectionState;
-        super(4);
     }
 
     @Override
@@ -74,24 +74,24 @@ public final class LazyItemContent extends r6.j_2 implements q6.g_2 {
         // SuspendTask is keyed only on item. sortState is captured at creation and not rechecked.
         if (changedItem || update == o0.l_2.a) {
             final o0.y0_2 state = this.sortState;
-            update = new SuspendTask(item, state, null, 6);
+            update = new SuspendTask(item, state, 6);
             composer.a0(update);
         }
 
-        final q6.e_2 onSave = (q6.e_2) update;
+        final kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) update;
         composer.p(false);
 
         final a1.q_2 modifier =
                 s1.v_2.a(animateItemModifier, d6.l_2.a, onSave);
 
-        w0.a_2 leadingContent = w0.f_2.b(781926717, new AppItemLabel(item, 1), composer);
-        w0.a_2 trailingContent = w0.f_2.b(145047706, new AppItemLabel(item, 2), composer);
+        w0.a_2 leadingContent = w0.f_2.b(781926717, new AppTitleContent(item, 1), composer);
+        w0.a_2 trailingContent = w0.f_2.b(145047706, new AppTitleContent(item, 2), composer);
 
         final PackageManager packageManager =
                 this.packageManager;
 
         final w0.a_2 supportingContentComposable = w0.f_2.b(-1498901063,
-                new AppPackageContent(item, packageManager, 1), composer);
+                new InstallButtonContent(item, packageManager, 1), composer);
 
         final Context context = this.context;
         final o0.y0_2 state = this.selectionState;

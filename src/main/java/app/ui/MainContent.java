@@ -125,7 +125,7 @@ public final class MainContent implements q6.e_2 {
 
                         // sortMode is passed through as given. sortKey reaches this call only as
                         // the parsed SortMode.
-                        t6.a_2.f(packageManager,
+                        app.screen.MainScreenKt.MainScreen(packageManager,
                                 selectedPackages,
                                 restoredPackages,
                                 showWarning,

@@ -53,7 +53,7 @@ public final class MenuItemContent implements q6.e_2 {
                     // MenuItemAction is rebuilt only when selectedIndex reports a change, so each
                     // cached action targets the current index holder.
                     if (changedState || update == empty) {
-                        update = new MenuItemAction(selectedIndex, 0);
+                        update = new CallbackAction(selectedIndex, 0);
                         composer.a0(update);
                     }
 
@@ -62,7 +62,7 @@ public final class MenuItemContent implements q6.e_2 {
                     composer.p(false);
 
                     d4_2.b(checked, action, null, false,
-                            ComposableContents.firstTabLabel, 0, 0, composer, 24576);
+                            LambdaCache.savedLambda, 0, 0, composer, 24576);
 
 
                     final boolean checked2 = selectedIndex.g() == 1;
@@ -73,7 +73,7 @@ public final class MenuItemContent implements q6.e_2 {
                     if (changedState2 || update2 == empty) {
                         // Index 1 here matches the g() == 1 test above. Adding an option needs a
                         // new index, check and label together.
-                        update2 = new MenuItemAction(selectedIndex, 1);
+                        update2 = new CallbackAction(selectedIndex, 1);
                         composer.a0(update2);
                     }
 
@@ -82,7 +82,7 @@ public final class MenuItemContent implements q6.e_2 {
                     composer.p(false);
 
                     d4_2.b(checked2, action2, null, false,
-                            ComposableContents.secondTabLabel, 0, 0, composer, 24576);
+                            LambdaCache.allAppsLambda, 0, 0, composer, 24576);
                 }
 
                 return d6.l_2.a;

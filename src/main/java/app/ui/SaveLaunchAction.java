@@ -26,7 +26,7 @@ public final class SaveLaunchAction implements q6.a_2 {
     @Override
     public final Object b() {
         // Launch the item task in the scope.
-        y_2.n(scope, null, new SuspendTask(item, context, state, null, 7), 3);
+        y_2.n(scope, null, new SuspendTask(item, context, state, 7), 3);
         return d6.l_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenHost implements q6.e_2 {
 
         ((Integer) changedArg).getClass();
 
-        t6.a_2.a(this.packageManager, this.apps, this.selected, this.sortMode, this.sortKey, this.hideSystem, this.onAction, this.onDone, composer, o0.d_2.S(1));
+        screens.AppListScreens.SortedAppsPage(this.packageManager, this.apps, this.selected, this.sortMode, this.sortKey, this.hideSystem, this.onAction, this.onDone, composer, o0.d_2.S(1));
         return d6.l_2.a;
     }
 

@@ -45,13 +45,13 @@ public final class SettingsContent implements q6.e_2 {
                         final boolean changedState = composer.f(state);
                         Object update = composer.G();
                         if (changedState || update == o0.l_2.a) {
-                            update = new StateAction(state, 6);
+                            update = new ResetStateAction(state, 6);
                             composer.a0(update);
                         }
                         q6.a_2 action = (q6.a_2) update;
                         composer.p(false);
 
-                        b3_2.e(action, null, false, null, ComposableContents.clearButtonIcon, composer, 196608, 30);
+                        b3_2.e(action, null, false, null, LambdaCache.clearLambda, composer, 196608, 30);
                     }
                 }
 
@@ -115,7 +115,7 @@ public final class SettingsContent implements q6.e_2 {
                     final boolean changedSource = composer.f(animateFloat);
                     Object update = composer.G();
                     if (changedSource || update == empty) {
-                        update = new LayerBlock(0, animateFloat);
+                        update = new GraphicsAlphaFunction(0, animateFloat);
                         composer.a0(update);
                     }
                     final q6.c_2 layerBlock = (q6.c_2) update;
@@ -140,14 +140,14 @@ public final class SettingsContent implements q6.e_2 {
                     if (update == o0.l_2.a) {
                         // Codes 9, 10 and 11 in cases 3, 5 and 6 pair each StateAction with its
                         // button label; keep each pair together.
-                        update = new StateAction(state, 9);
+                        update = new ResetStateAction(state, 9);
                         composer.a0(update);
                     }
 
                     q6.a_2 action = (q6.a_2) update;
                     composer.p(false);
 
-                    b3_2.f(action, null, false, null, null, null, ComposableContents.dismissButtonLabel, composer, 805306374, 510);
+                    b3_2.f(action, null, false, null, null, null, LambdaCache.cancelAltLambda, composer, 805306374, 510);
                 }
 
                 return d6.l_2.a;
@@ -162,14 +162,14 @@ public final class SettingsContent implements q6.e_2 {
                     Object update = composer.G();
 
                     if (update == o0.l_2.a) {
-                        update = new StateAction(state, 10);
+                        update = new ResetStateAction(state, 10);
                         composer.a0(update);
                     }
 
                     q6.a_2 action = (q6.a_2) update;
                     composer.p(false);
 
-                    b3_2.f(action, null, false, null, null, null, ComposableContents.closeButtonLabel, composer, 805306374, 510);
+                    b3_2.f(action, null, false, null, null, null, LambdaCache.cancelDialogLambda, composer, 805306374, 510);
                 }
 
                 return d6.l_2.a;
@@ -184,14 +184,14 @@ public final class SettingsContent implements q6.e_2 {
                     Object update = composer.G();
 
                     if (update == o0.l_2.a) {
-                        update = new StateAction(state, 11);
+                        update = new ResetStateAction(state, 11);
                         composer.a0(update);
                     }
 
                     q6.a_2 action = (q6.a_2) update;
                     composer.p(false);
 
-                    b3_2.f(action, null, false, null, null, null, ComposableContents.confirmButtonLabel, composer, 805306374, 510);
+                    b3_2.f(action, null, false, null, null, null, LambdaCache.cancelLambda, composer, 805306374, 510);
                 }
 
                 return d6.l_2.a;
@@ -295,7 +295,7 @@ public final class SettingsContent implements q6.e_2 {
                     // The StateSetter is created once and never rebuilt, even if this.state
                     // changes.
                     if (update == o0.l_2.a) {
-                        update = new StateSetter(state, 1);
+                        update = new SetValueAction(state, 1);
                         composer.a0(update);
                     }
 

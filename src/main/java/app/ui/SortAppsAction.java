@@ -43,10 +43,10 @@ public final class SortAppsAction implements q6.a_2 {
                 // In kind 0 the field named loading holds the current SortMode. Its ordinal picks
                 // the comparator, and any ordinal above 3 throws.
                 Comparator comparator = switch (((SortMode) loading.getValue()).ordinal()) {
-                    case 0 -> new AppComparator(0);
-                    case 1 -> new AppComparator(1);
-                    case 2 -> new AppComparator(2);
-                    case 3 -> new AppComparator(3);
+                    case 0 -> new SortComparator(0);
+                    case 1 -> new SortComparator(1);
+                    case 2 -> new SortComparator(2);
+                    case 3 -> new SortComparator(3);
                     default -> throw new a7.o_2();
                 };
                 // Descending order reverses the whole comparator rather than changing any one sort

@@ -51,7 +51,7 @@ public final class TopBarContent implements q6.e_2 {
 
                     b3_2.e(onBackup, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.backupLambda, composer, 196662, 28);
 
-                    b3_2.e(this.title, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.githubLambda, composer, 196656, 28);
+                    b3_2.e(this.title, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.resetLambda, composer, 196656, 28);
 
                     composer.Q(-922012427);
 
@@ -69,7 +69,7 @@ public final class TopBarContent implements q6.e_2 {
                     q6.a_2 onReset = (q6.a_2) object5;
 
                     composer.p(false);
-                    b3_2.e(onReset, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.resetLambda, composer, 196656, 28);
+                    b3_2.e(onReset, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.githubLambda, composer, 196656, 28);
                 }
                 return d6.l_2.a;
             }
@@ -80,10 +80,10 @@ public final class TopBarContent implements q6.e_2 {
                     unit = d6.l_2.a;
 
                 } else {
-                    w0.a_2 titleContent = LambdaCache.titleLambda;
+                    w0.a_2 titleContent = LambdaCache.headerLambda;
                     // Hosts TopAppBarContent, which in turn places a kind-0 TopBarContent with the
                     // same three fields.
-                    l0.w_2.b(null, null, w0.f_2.b(-227274591, new TopAppBarContent(this.title, this.onBack, this.appsState), composer), 0.0f, null, null, composer, 3078);
+                    l0.w_2.b(titleContent, null, w0.f_2.b(-227274591, new TopAppBarContent(this.title, this.onBack, this.appsState), composer), 0.0f, null, null, composer, 3078);
                     unit = d6.l_2.a;
                 }
                 return unit;

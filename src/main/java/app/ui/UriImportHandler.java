@@ -31,7 +31,7 @@ public final class UriImportHandler implements q6.c_2 {
         if (uri != null) {
             // The context, uri and apps list go to SuspendTask, which is then handed to y_2.n with
             // this handler's scope.
-            y_2.n(this.scope, a7.e0_2.b, new SuspendTask(this.context, uri, this.apps, null, 5), 2);
+            y_2.n(this.scope, a7.e0_2.b, new SuspendTask(this.context, uri, this.apps, 5), 2);
         }
         return d6.l_2.a;
     }

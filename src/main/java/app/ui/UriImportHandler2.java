@@ -1,17 +1,8 @@
 package app.ui;
 
-import coroutines.DispatcherPool;
-import coroutines.Launcher;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-
-import dispatch.TaskDispatcher;
-import functions.Callback;
-import functions.SuspendLambda1;
-import lang.UnitValue;
-import scopes.TaskScope;
 
 import java.util.List;
 
@@ -19,14 +10,14 @@ import java.util.List;
  * Receives the chosen Uri and hands the import to a background task. That task gets the context,
  * package manager, package list and callback given here.
  */
-public final class UriImportHandler2 implements SuspendLambda1 {
-    public final TaskScope scope;
+public final class UriImportHandler2 implements q6.c_2 {
+    public final f7.d_2 scope;
     public final Context context;
     public final PackageManager packageManager;
     public final List packages;
-    public final Callback callback;
+    public final q6.a_2 callback;
 
-    public UriImportHandler2(TaskScope scope, Context context, PackageManager packageManager, List packages, Callback callback) {
+    public UriImportHandler2(f7.d_2 scope, Context context, PackageManager packageManager, List packages, q6.a_2 callback) {
         this.scope = scope;
         this.context = context;
         this.packageManager = packageManager;
@@ -35,16 +26,16 @@ public final class UriImportHandler2 implements SuspendLambda1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         Uri uri = (Uri) obj;
-        // A null Uri starts nothing, and the handler still returns UnitValue.INSTANCE.
+        // A null Uri starts nothing, and the handler still returns the unit value.
         if (uri != null) {
-            TaskDispatcher dispatcher = DispatcherPool.BACKGROUND;
+            h6.i dispatcher = a7.e0_2.b;
             UriImportTask block = new UriImportTask(context, uri, packageManager, packages, callback, null);
             // The work runs on the background dispatcher within scope, so invoke returns before
             // the import finishes.
-            Launcher.launch(scope, dispatcher, block, 2);
+            a7.y_2.n(scope, dispatcher, block, 2);
         }
-        return UnitValue.INSTANCE;
+        return d6.l_2.a;
     }
 }

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager
 import android.widget.Magnifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameMillis
+import app.ui.ActionCoroutine
 import app.ui.AppItem
-import apps.ReuseAppsTask
 import com.taldatra.selnolix.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import l0.d5_2
 import app.sync.SuspendTask
-import util.PackageState
 
 /**
  * The selector picks the branch. captured must have the type cast in that branch, or the cast
@@ -45,7 +44,7 @@ class PackageLoader(
                 // Installed packages unchanged and a list is already present
                 if (currentHash == MainActivity.restoreAttempts && activity.restoredPackages.isNotEmpty()) {
                     // The existing list is reused on the main thread and nothing is rebuilt.
-                    withContext(Dispatchers.Main, ReuseAppsTask(activity, null, 0))
+                    withContext(Dispatchers.Main, ActionCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Any?)
                     return Unit
                 }
 
@@ -54,12 +53,12 @@ class PackageLoader(
                     // Every installed app starts unsaved. Saved state only comes from the snapshot
                     // list below.
                     AppItem(
-                        name = ai.loadLabel(pm).toString(),
-                        packageName = ai.packageName,
-                        isSystem = (ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
-                        installTime = pi.firstInstallTime,
-                        updateTime = pi.lastUpdateTime,
-                        isSaved = mutableStateOf(false)
+                        ai.loadLabel(pm).toString(),
+                        ai.packageName,
+                        (ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
+                        pi.firstInstallTime,
+                        pi.lastUpdateTime,
+                        o0.f1_2(mutableStateOf(false))
                     )
                 }
 
@@ -73,21 +72,21 @@ class PackageLoader(
                         val ai = pm.getApplicationInfo(pkg, 0)
                         val pi = pm.getPackageInfo(pkg, 0)
                         // A failing state lookup marks the app unsaved instead of dropping it.
-                        val isSaved = try { PackageState.isEnabled(pkg) } catch (_: Exception) { false }
+                        val isSaved = try { a.a_2.m(pkg) } catch (_: Exception) { false }
                         AppItem(
-                            name = ai.loadLabel(pm).toString(),
-                            packageName = pkg,
-                            isSystem = (ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
-                            installTime = pi.firstInstallTime,
-                            updateTime = pi.lastUpdateTime,
-                            isSaved = mutableStateOf(isSaved)
+                            ai.loadLabel(pm).toString(),
+                            pkg,
+                            (ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
+                            pi.firstInstallTime,
+                            pi.lastUpdateTime,
+                            o0.f1_2(mutableStateOf(isSaved))
                         )
                     } catch (_: Exception) { null }
                 }
 
                 // Loading runs on the caller's dispatcher. Only the hand-over of the results runs
                 // on the main thread.
-                withContext(Dispatchers.Main, SuspendTask(currentHash, activity, apps, snapshotApps, null))
+                withContext(Dispatchers.Main, SuspendTask(currentHash, activity, ArrayList(apps), ArrayList(snapshotApps)))
                 return Unit
             }
             2 -> run {

@@ -215,7 +215,7 @@ public final class MainActivity extends o_2 {
         h7.d_2 defaultDispatcher = e0_2.a;
         i scopeContext = q1.c_2.J(job, m_2.a);
         i launchContext = e0_2.b;
-        PackageLoader block = new PackageLoader(this, null, 1);
+        PackageLoader block = new PackageLoader(this, 1);
         if ((2 & 1) != 0) {
             launchContext = h6.j_2.d;
         }

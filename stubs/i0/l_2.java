@@ -1,0 +1,11 @@
+package i0;
+
+/** Stand-in: MutableIntervalList: the lazy list's intervals in order. */
+public final class l_2 {
+    public final java.util.List<y.f_2> a = new java.util.ArrayList<>();
+
+    public void b(int count, y.f_2 content) {
+        content.d = count;
+        a.add(content);
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in: AnimatedContentTransitionScope; transitions are not run. */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in: TweenSpec; nothing is animated. */
+public final class l1_2 implements l_2 {
+}

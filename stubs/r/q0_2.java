@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in: SpringSpec; nothing is animated. */
+public final class q0_2 implements l_2 {
+}
