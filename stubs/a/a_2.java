@@ -21,4 +21,6 @@ public final class a_2 {
         d6.f_2 result = I("appops get " + pkg + " SYSTEM_EXEMPT_FROM_DISMISSIBLE_NOTIFICATIONS");
         return (Integer) result.d == 0 && ((String) result.e).contains(": allow");
     }
+
+    public static Object e(long offset, long size) { return null; }
 }

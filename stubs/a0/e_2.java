@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in: PagerState: the current page, in snapshot state (j reads it, q sets it); a remembers one. */
-public final class e_2 {
+public final class e_2 extends p0_2 {
     public final o0.c1_2 a;
 
     public e_2(int currentPage) {

@@ -11,6 +11,8 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static Object I(Object target, Object completion) { return null; }
+
     /** HorizontalPager: a "Pager" node showing only the current page. */
     public static void d(a0.e_2 state, a1.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,

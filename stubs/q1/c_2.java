@@ -1,6 +1,5 @@
 package q1;
 
-import android.app.Activity;
 import android.view.View;
 
 /**
@@ -45,7 +44,7 @@ public final class c_2 {
     public static void a(boolean dark, Object content, o0.p_2 composer, int changed) {
         o0.p_2 c = composer.V(-1224463711);
         l0.f1_2 scheme = dark ? l0.h1_2.c : l0.h1_2.b;
-        View view = ((Activity) c.k(z1.s_2.b)).getWindow().getDecorView();
+        View view = (View) c.k(z1.a1_2.d);
         c.Q(-1224451072);
         Object styler = c.G();
         if (c.f(scheme) || c.g(dark) || styler == o0.l_2.a) {

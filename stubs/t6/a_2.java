@@ -5,6 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static long h(float x, float y) { return 0; }
+
     /** The file icon of the import/export rows, built once. */
     private static m1.f_2 fileIcon;
 

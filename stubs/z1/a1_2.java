@@ -23,10 +23,12 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in: ComposeView under its minified name. It hosts a real Composition and Recomposer on the main
  * thread, with a frame clock driven by the main Handler and a plain node-tree applier; {@link #root} is
- * the screen. The content gets this view's Context as the local z1.s_2.b. A global snapshot write observer sends the apply notifications that recompose what a write
+ * the screen. The content gets this view's Context as the local z1.s_2.b and the view as {@link #d}. A global snapshot write observer sends the apply notifications that recompose what a write
  * touched.
  */
 public final class a1_2 extends View {
+    /** LocalView: this view, for the content. */
+    public static final o0.h2_2 d = new o0.h2_2(null);
     private static boolean observing;
     private static boolean applyPosted;
     public final screen.Node root = new screen.Node("");
@@ -45,7 +47,10 @@ public final class a1_2 extends View {
             start();
         }
         composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            o0.d_2.a(s_2.b.a(getContext()), content, new o0.p_2(composer), 0);
+            o0.d_2.a(s_2.b.a(getContext()), (q6.e_2) (c, ch) -> {
+                o0.d_2.a(d.a(this), content, (o0.p_2) c, 0);
+                return d6.l_2.a;
+            }, new o0.p_2(composer), 0);
             return Unit.INSTANCE;
         });
     }

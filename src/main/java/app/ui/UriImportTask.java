@@ -40,7 +40,7 @@ public final class UriImportTask extends j6.i implements q6.e_2 {
     @Override
     public final Object o(Object result) {
         q1.c_2.U(result);
-        Object outcome = AppListLoader.INSTANCE.importApps(context, uri, packageManager, packages, callback, this);
+        Object outcome = AppListLoader.INSTANCE.importApps(context, uri, packageManager, packages, (kotlin.jvm.functions.Function0) callback, this);
         return outcome == i6.a_2.COROUTINE_SUSPENDED ? outcome : d6.l_2.a;
     }
 }

@@ -1,0 +1,6 @@
+package e0;
+
+/** Stand-in: Handle (library code; compile-only). */
+public enum l0_2 {
+    Cursor
+}

@@ -1,0 +1,5 @@
+package e1;
+
+/** Stand-in: a ui event (library code; compile-only). */
+public final class c_2 {
+}

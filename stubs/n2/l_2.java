@@ -1,0 +1,6 @@
+package n2;
+
+/** Stand-in: ImeAction (library code; compile-only). */
+public final class l_2 {
+    public l_2(int action) { }
+}

@@ -1,0 +1,5 @@
+package r6;
+
+/** Stand-in: Kotlin's Ref.ObjectRef (library code; compile-only). */
+public final class r_2 {
+}

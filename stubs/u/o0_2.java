@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: PressGestureScopeImpl (library code; compile-only). */
+public final class o0_2 {
+}
