@@ -70,8 +70,12 @@ public final class Device {
         return controller.get();
     }
 
-    public void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    /** Starts MainActivity and returns its first frame, drawn before the work that onCreate started ran. */
+    public String launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        String first = screen().toString();
+        controller.start().postCreate(null).resume().visible();
+        return first;
     }
 
     /** Closes the app and starts it again; preferences and the process's memory stay. */

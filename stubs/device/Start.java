@@ -35,8 +35,7 @@ public final class Start {
         @Test
         public void run() throws Exception {
             Device device = new Device(System.getProperty("start.packages"));
-            device.launch();
-            System.out.println("# started MainActivity\n" + device.screen());
+            System.out.println("# started MainActivity\n" + device.launch());
             device.settle();
             show(device);
             for (String line : Files.readAllLines(new File(System.getProperty("start.actions")).toPath())) {
