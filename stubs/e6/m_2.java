@@ -61,7 +61,8 @@ public final class m_2 {
         o0.d_2.P(materialized, c, y1.j_2.d);
     }
 
-    private static void column(o0.p_2 c) {
+    /** Opens a column layout node; close it with p(true). */
+    public static void column(o0.p_2 c) {
         layout(c, x.q_2.a(x.j_2.c, a1.b_2.p, c, 0), a1.n_2.a);
     }
 

@@ -27,17 +27,4 @@ public final class c1_2 implements y0_2 {
     public void setValue(Object value) {
         h((Integer) value);
     }
-
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -21,19 +21,6 @@ public final class f1_2 implements y0_2 {
     }
 
     @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
     }

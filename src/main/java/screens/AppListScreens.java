@@ -52,7 +52,7 @@ public final class AppListScreens {
         o0.y0_2 toRemove = MainScreenKt.remember(composer, null);
         o0.y0_2 restarting = MainScreenKt.remember(composer, null);
         y.p_2 listState = y.q_2.a(composer);
-        e6.m_2.layout(composer, x.q_2.a(x.j_2.c, a1.b_2.p, composer, 0), a1.n_2.a);
+        e6.m_2.column(composer);
         androidx.compose.animation.a_2.b(savedApps.isEmpty(), null, null, null, null, LambdaCache.noSavedAppsLambda,
                 composer, 196608, 30);
         y.a_2.a(null, listState, new AppListContent(savedApps, showWarning, onCloseWarning, toRemove, packageManager,
@@ -97,7 +97,7 @@ public final class AppListScreens {
         Object reversed = reverse.getValue();
         o0.d_2.z((q6.a_2) () -> onSortPrefs.f(selectedFilter, mode, reversed), composer);
 
-        e6.m_2.layout(composer, x.q_2.a(x.j_2.c, a1.b_2.p, composer, 0), a1.n_2.a);
+        e6.m_2.column(composer);
         l0.g5_2.a((String) search.getValue(), new SetValueAction(search, 0), androidx.compose.foundation.layout.c_2.a,
                 LambdaCache.searchPlaceholderLambda, LambdaCache.searchIconLambda,
                 w0.f_2.b(-540150235, new SettingsContent(search, 0), composer), true, composer, 0, 0);
