@@ -141,7 +141,8 @@ public final class Device {
     }
 
     public String tap(String spec) {
-        Node node = find(spec, n -> n.onClick != null);
+        // A dialog's own click is a tap outside it (a dismissal): only "Dialog" names it, not a text in it.
+        Node node = find(spec, n -> n.onClick != null && (!n.kind.equals("Dialog") || spec.matches("(.* > )?Dialog")));
         if (node == null) return "no node to tap: " + spec;
         if (!node.enabled) return "disabled: " + spec;
         node.onClick.b();

@@ -67,8 +67,11 @@ public final class Start {
             case "hold":
                 return device.hold(rest);
             case "type":
-                int split = rest.lastIndexOf(' ');
-                return split < 0 ? "type needs TEXT and VALUE" : device.type(rest.substring(0, split), rest.substring(split + 1));
+                // VALUE is the last word, or the text in the double quotes that end the line.
+                boolean quoted = rest.endsWith("\"");
+                int split = quoted ? rest.lastIndexOf(" \"", rest.length() - 3) : rest.lastIndexOf(' ');
+                return split < 0 ? "type needs TEXT and VALUE" : device.type(rest.substring(0, split),
+                        quoted ? rest.substring(split + 2, rest.length() - 1) : rest.substring(split + 1));
             case "shizuku":
                 if (rest.equals("start")) device.shizuku.start();
                 else if (rest.equals("stop")) device.shizuku.stop();
