@@ -39,8 +39,8 @@ public final class m_2 implements z.l0_2 {
 
     @Override
     public final f2.b_2 c() {
-        // With reverse layout the two arguments are swapped.
-        if (this.b) {
+        // A vertical pager has a row for each page, a horizontal one a column for each page.
+        if (this.a.k().e == u.l0_2.Vertical) {
             return new f2.b_2(this.a.l(), 1);
         }
         return new f2.b_2(1, this.a.l());

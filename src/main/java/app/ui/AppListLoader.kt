@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -98,6 +99,8 @@ internal object AppListLoader {
                 )
                 // Runs only after an app is added. For example, 100 packages add at least 1.5 s.
                 delay(15L)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Ignored
             }

@@ -72,6 +72,7 @@ public final class MainActivity extends o_2 {
     public final MainActivityWrapper binderDeadListener;
     public final f1_2 permissionGranted;
     public final MainActivityController permissionResultListener;
+    public k1_2 monitorJob = new k1_2(null);
     public static final ArrayList cachedPackages;
     public static int restoreAttempts;
     public static boolean sessionStarted;
@@ -207,11 +208,12 @@ public final class MainActivity extends o_2 {
     }
 
     /**
-     * Each call builds a new context and launches another PackageLoader run. Nothing here cancels
-     * a run started earlier, and onCreate and onResume can both reach this on first start.
+     * Each call cancels the PackageLoader run started earlier and launches another on a new job,
+     * as onCreate and onResume can both reach this on first start. onDestroy cancels the last run.
      */
     public final void startMonitoring() {
-        k1_2 job = new k1_2(null);
+        kotlinx.coroutines.JobKt.cancel(monitorJob, null);
+        k1_2 job = monitorJob = new k1_2(null);
         h7.d_2 defaultDispatcher = e0_2.a;
         i scopeContext = q1.c_2.J(job, m_2.a);
         i launchContext = e0_2.b;
@@ -346,6 +348,7 @@ public final class MainActivity extends o_2 {
         e_2.g.removeIf(new m7.a_2(2, binderReceivedListener));
         e_2.h.removeIf(new m7.a_2(0, binderDeadListener));
         e_2.i.removeIf(new m7.a_2(1, permissionResultListener));
+        kotlinx.coroutines.JobKt.cancel(monitorJob, null);
     }
 
     @Override

@@ -70,6 +70,25 @@ public class StartupTest extends DeviceTest {
     }
 
     @Test
+    public void aLoaderStillRunningWhenTheActivityIsDestroyedIsCancelled() {
+        device.app.getSharedPreferences("noti_prefs", 0).edit()
+                .putStringSet("saved_packages", Set.of("com.android.clock")).commit();
+        launchGranted();
+        MainActivity first = device.activity();
+        Object loaded = first.restoredPackages.get(0);
+        PackageInfo added = new PackageInfo();
+        added.packageName = "com.example.maps";
+        org.robolectric.Shadows.shadowOf(device.app.getPackageManager()).installPackage(added);
+        // The loader that resume starts waits on the shell for Clock's app op until the relaunch is done.
+        synchronized (device.shizuku.shell) {
+            device.controller.pause().resume();
+            device.relaunch();
+        }
+        device.settle();
+        assertSame(loaded, first.restoredPackages.get(0));
+    }
+
+    @Test
     public void savedListComesBackFromPreferencesOnlyForInstalledApps() {
         device.app.getSharedPreferences("noti_prefs", 0).edit()
                 .putStringSet("saved_packages", Set.of("com.example.chat", "com.gone.app")).commit();
