@@ -6,16 +6,16 @@ import android.content.pm.PackageManager;
 import app.screen.MainScreenKt;
 import app.ui.AnimatedContentSpecs;
 import app.ui.AppActions;
-import app.ui.AppListContent;
-import app.ui.AppListContent2;
+import app.ui.SavedAppListContent;
+import app.ui.AllAppListContent;
 import app.ui.BackupScreenContent;
 import app.ui.DefaultValueProvider;
 import app.ui.DropdownMenuContent;
 import app.ui.EmptyAppListContent;
-import app.ui.ImportExportContent;
+import app.ui.AppsPageLambda;
 import app.ui.LambdaCache;
 import app.ui.ResetStateAction;
-import app.ui.ScreenHost;
+import app.ui.SortedAppsPageLambda;
 import app.ui.SelectTabAction;
 import app.ui.SetValueAction;
 import app.ui.SettingsContent;
@@ -55,7 +55,7 @@ public final class AppListScreens {
         e6.m_2.column(composer);
         androidx.compose.animation.a_2.b(savedApps.isEmpty(), null, null, null, null, LambdaCache.noSavedAppsLambda,
                 composer, 196608, 30);
-        y.a_2.a(null, listState, new AppListContent(savedApps, showWarning, onCloseWarning, toRemove, packageManager,
+        y.a_2.a(null, listState, new SavedAppListContent(savedApps, showWarning, onCloseWarning, toRemove, packageManager,
                 scope, context, restarting), composer, 0, 1);
         composer.p(true);
 
@@ -67,7 +67,7 @@ public final class AppListScreens {
                     w0.f_2.b(-2037718437, new SettingsContent(toRemove, 7), composer), composer, 0, 20);
         }
         composer.p(false);
-        composer.r(new ImportExportContent(packageManager, savedApps, showWarning, onCloseWarning, onSavedChanged, changed));
+        composer.r(new AppsPageLambda(packageManager, savedApps, showWarning, onCloseWarning, onSavedChanged, changed));
     }
 
     /**
@@ -125,8 +125,8 @@ public final class AppListScreens {
         boolean empty = ((List) shownApps.getValue()).isEmpty();
         t6.a_2.c(empty, null, new AnimatedContentSpecs(1), null, "EmptyState", null,
                 w0.f_2.b(-1650829154, new EmptyAppListContent(search), composer), composer, 1597824);
-        y.a_2.a(null, listState, new AppListContent2(shownApps, savedApps, packageManager, onToggle), composer, 0, 1);
+        y.a_2.a(null, listState, new AllAppListContent(shownApps, savedApps, packageManager, onToggle), composer, 0, 1);
         composer.p(true);
-        composer.r(new ScreenHost(packageManager, allApps, savedApps, filterType, sortMode, isReverse, onSortPrefs, onToggle, changed));
+        composer.r(new SortedAppsPageLambda(packageManager, allApps, savedApps, filterType, sortMode, isReverse, onSortPrefs, onToggle, changed));
     }
 }

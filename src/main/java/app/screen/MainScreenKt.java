@@ -12,8 +12,8 @@ import app.ui.SettingsContent;
 import app.ui.SortMode;
 import app.ui.AppScaffoldContent;
 import app.ui.TopBarContent;
-import app.ui.UriImportHandler;
-import app.ui.UriImportHandler2;
+import app.ui.BackupExportHandler;
+import app.ui.BackupImportHandler;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public final class MainScreenKt {
         o0.y0_2 hideDialog = remember(composer, false);
         o0.y0_2 neverShow = remember(composer, false);
         o0.y0_2 backupDialog = remember(composer, false);
-        c.g_2 importLauncher = c.h_2.a(new d.c_2(), new UriImportHandler2(scope, context, packageManager, savedApps, onSavedChanged), composer, 0);
-        c.g_2 exportLauncher = c.h_2.a(new d.b_2("application/json"), new UriImportHandler(scope, context, savedApps), composer, 0);
+        c.g_2 importLauncher = c.h_2.a(new d.c_2(), new BackupImportHandler(scope, context, packageManager, savedApps, onSavedChanged), composer, 0);
+        c.g_2 exportLauncher = c.h_2.a(new d.b_2("application/json"), new BackupExportHandler(scope, context, savedApps), composer, 0);
         z1.s0_2 uriHandler = new z1.s0_2(context);
 
         l0.v3_2.a(androidx.compose.foundation.layout.c_2.b,

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Fills the lazy column with one warning row first, then one row per app.
  */
-public final class AppListContent implements q6.c_2 {
+public final class SavedAppListContent implements q6.c_2 {
     public final Context context;
     public final o0.y0_2 sortState;
     public final PackageManager packageManager;
@@ -18,7 +18,7 @@ public final class AppListContent implements q6.c_2 {
     public final q6.a_2 onRefresh;
     public final o0.y0_2 selectedItem;
 
-    public AppListContent(List apps, boolean showSystem, q6.a_2 onRefresh, o0.y0_2 sortState, PackageManager packageManager, f7.d_2 scope, Context context, o0.y0_2 selectedItem) {
+    public SavedAppListContent(List apps, boolean showSystem, q6.a_2 onRefresh, o0.y0_2 sortState, PackageManager packageManager, f7.d_2 scope, Context context, o0.y0_2 selectedItem) {
         this.apps = apps;
         this.showSystem = showSystem;
         this.onRefresh = onRefresh;
@@ -37,7 +37,7 @@ public final class AppListContent implements q6.c_2 {
             // Single warning item at the top of the list
             q6.a_2 onRefresh = this.onRefresh;
             boolean showSystem = this.showSystem;
-            ListItemContent warning = new ListItemContent(onRefresh, showSystem);
+            WarningBoxContent warning = new WarningBoxContent(onRefresh, showSystem);
             w0.a_2 warningContent = new w0.a_2(-1486456951, true, warning);
             i0.l_2 intervals = listScope.b;
             // The fixed key "warning_box" must differ from every key produced for an app row, or

@@ -10,14 +10,14 @@ import java.util.List;
  * Receives the chosen Uri and hands the import to a background task. That task gets the context,
  * package manager, package list and callback given here.
  */
-public final class UriImportHandler2 implements q6.c_2 {
+public final class BackupImportHandler implements q6.c_2 {
     public final f7.d_2 scope;
     public final Context context;
     public final PackageManager packageManager;
     public final List packages;
     public final q6.a_2 callback;
 
-    public UriImportHandler2(f7.d_2 scope, Context context, PackageManager packageManager, List packages, q6.a_2 callback) {
+    public BackupImportHandler(f7.d_2 scope, Context context, PackageManager packageManager, List packages, q6.a_2 callback) {
         this.scope = scope;
         this.context = context;
         this.packageManager = packageManager;

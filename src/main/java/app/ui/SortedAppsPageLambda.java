@@ -4,9 +4,9 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
-public final class ScreenHost implements q6.e_2 {
+public final class SortedAppsPageLambda implements q6.e_2 {
 
-    public ScreenHost(PackageManager packageManager, List<AppItem> list, List<AppItem> selectedList, int sortMode, SortMode sortKey, boolean hideSystem, q6.f_2 onAction, q6.e_2 onDone, int flags) {
+    public SortedAppsPageLambda(PackageManager packageManager, List<AppItem> list, List<AppItem> selectedList, int sortMode, SortMode sortKey, boolean hideSystem, q6.f_2 onAction, q6.e_2 onDone, int flags) {
         this.packageManager = packageManager;
         this.apps = list;
         this.selected = selectedList;

@@ -1,11 +1,11 @@
 package app.ui;
 
-// Lambda for Item with custom animations
-public final class ListItemContent implements q6.f_2 {
+// The notice row at the top of the Saved list, shown and hidden with animations
+public final class WarningBoxContent implements q6.f_2 {
     public final boolean visible;
     public final q6.a_2 content;
 
-    public ListItemContent(q6.a_2 content, boolean visible) {
+    public WarningBoxContent(q6.a_2 content, boolean visible) {
         this.visible = visible;
         this.content = content;
     }

@@ -8,14 +8,14 @@ import java.util.List;
  * h forwards the five stored fields unchanged to AppListScreens.AppsPage. It passes a value from o0.d_2.S(3073),
  * not changedArg, and changedArg must still be an Integer.
  */
-public final class ImportExportContent implements q6.e_2 {
+public final class AppsPageLambda implements q6.e_2 {
     public final PackageManager packageManager;
     public final List apps;
     public final boolean enabled;
     public final q6.a_2 onConfirm;
     public final q6.a_2 onDismiss;
 
-    public ImportExportContent(PackageManager packageManager, List apps, boolean enabled, q6.a_2 onConfirm, q6.a_2 onDismiss, int changed) {
+    public AppsPageLambda(PackageManager packageManager, List apps, boolean enabled, q6.a_2 onConfirm, q6.a_2 onDismiss, int changed) {
         this.packageManager = packageManager;
         this.apps = apps;
         this.enabled = enabled;

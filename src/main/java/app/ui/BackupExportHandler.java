@@ -10,14 +10,14 @@ import app.sync.SuspendTask;
 import java.util.List;
 
 /**
- * Launches the import of a picked backup file; a null uri means the picker was cancelled.
+ * Writes the saved list to the document picked for the backup; a null uri means the picker was cancelled.
  */
-public final class UriImportHandler implements q6.c_2 {
+public final class BackupExportHandler implements q6.c_2 {
     public final f7.d_2 scope;
     public final Context context;
     public final List apps;
 
-    public UriImportHandler(f7.d_2 scope, Context context, List apps) {
+    public BackupExportHandler(f7.d_2 scope, Context context, List apps) {
         this.scope = scope;
         this.context = context;
         this.apps = apps;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import o0.g2_2;
 
-public final class AppListContent2 implements q6.c_2 {
+public final class AllAppListContent implements q6.c_2 {
 
-    public AppListContent2(g2_2 appsState, List<AppItem> list, PackageManager packageManager, q6.e_2 onToggle) {
+    public AllAppListContent(g2_2 appsState, List<AppItem> list, PackageManager packageManager, q6.e_2 onToggle) {
         this.appsState = appsState;
         this.apps = list;
         this.packageManager = packageManager;
