@@ -56,8 +56,8 @@ class SuspendTask private constructor(
     private val third: Any?,
 ) : suspend (Any?) -> Unit {
 
-    constructor(restoreAttempts: Int, activity: MainActivity, restored: ArrayList<*>, selected: ArrayList<*>) :
-        this(3, restoreAttempts, activity, restored, selected)
+    constructor(installedPackagesHash: Int, activity: MainActivity, restored: ArrayList<*>, selected: ArrayList<*>) :
+        this(3, installedPackagesHash, activity, restored, selected)
 
     constructor(node: h_2, target: a1_2, bounds: () -> Any?) : this(0, 0, node, target, bounds)
 
@@ -168,22 +168,22 @@ class SuspendTask private constructor(
                 u_2.d(collector, producer, true)
             }
             3 -> { // restores the loaded package lists into MainActivity
-                // The attempt count is stored before the lists are touched.
-                MainActivity.restoreAttempts = state
+                // The installed-packages hash is stored before the lists are touched.
+                MainActivity.installedPackagesHash = state
                 (first as MainActivity).run {
                     restoredPackages.clear()
-                    restoredPackages.addAll(second as ArrayList<String>)
+                    restoredPackages.addAll(second as ArrayList<AppItem>)
                     selectedPackages.clear()
-                    selectedPackages.addAll(third as ArrayList<String>)
+                    selectedPackages.addAll(third as ArrayList<AppItem>)
                     // Saved right after selectedPackages is refilled, before the pending and
                     // cached lists change.
                     MainActivity.saveSelectedPackages(this)
                     // Pending and cached lists get the same contents as the restored and selected
                     // lists.
                     MainActivity.pendingPackages.clear()
-                    MainActivity.pendingPackages.addAll(second as ArrayList<String>)
+                    MainActivity.pendingPackages.addAll(second as ArrayList<AppItem>)
                     MainActivity.cachedPackages.clear()
-                    MainActivity.cachedPackages.addAll(third as ArrayList<String>)
+                    MainActivity.cachedPackages.addAll(third as ArrayList<AppItem>)
                     // Set only after all four lists are filled.
                     hasRestoredState.value = true
                 }
@@ -197,11 +197,11 @@ class SuspendTask private constructor(
                 val context = first as Context
                 var saved = false
                 // An empty item list is written as "[]".
-                val s = JSONArray()
-                (third as List<AppItem>).map { it.packageName }.forEach { s.put(it) }
+                val packageNames = JSONArray()
+                (third as List<AppItem>).map { it.packageName }.forEach { packageNames.put(it) }
                 try {
                     // toString(4) indents nested values by four spaces.
-                    val data = s.toString(4)
+                    val data = packageNames.toString(4)
                     context.contentResolver.openOutputStream(second as Uri)?.use { o ->
                         o.write(data.toByteArray(Charsets.UTF_8))
                     }

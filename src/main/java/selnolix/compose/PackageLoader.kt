@@ -42,7 +42,7 @@ class PackageLoader(
                 val currentHash = data.map { it.packageName }.hashCode()
 
                 // Installed packages unchanged and a list is already present
-                if (currentHash == MainActivity.restoreAttempts && activity.restoredPackages.isNotEmpty()) {
+                if (currentHash == MainActivity.installedPackagesHash && activity.restoredPackages.isNotEmpty()) {
                     // The existing list is reused on the main thread and nothing is rebuilt.
                     withContext(Dispatchers.Main, ActionCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Any?)
                     return Unit

@@ -41,7 +41,6 @@ import h6.i;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
-import java.util.Objects;
 import java.util.Set;
 
 import k7.f_2;
@@ -74,7 +73,7 @@ public final class MainActivity extends o_2 {
     public final MainActivityController permissionResultListener;
     public k1_2 monitorJob = new k1_2(null);
     public static final ArrayList cachedPackages;
-    public static int restoreAttempts;
+    public static int installedPackagesHash;
     public static boolean sessionStarted;
     public static final ArrayList pendingPackages;
 
@@ -140,9 +139,7 @@ public final class MainActivity extends o_2 {
                     // Asks the Shizuku service whether this app already holds its permission
                     try {
                         data.writeInterfaceToken("moe.shizuku.server.IShizukuService");
-                        if (!proxy.a.transact(16, data, reply, 0)) {
-                            int stubMarker = k7.e_2.a;
-                        }
+                        proxy.a.transact(16, data, reply, 0);
 
                         // Rethrows any exception the remote side wrote into the reply.
                         reply.readException();
@@ -185,9 +182,7 @@ public final class MainActivity extends o_2 {
                 try {
                     data.writeInterfaceToken("moe.shizuku.server.IShizukuService");
                     data.writeInt(0);
-                    if (!proxy.a.transact(15, data, reply, 0)) {
-                        int stubMarker = k7.e_2.a;
-                    }
+                    proxy.a.transact(15, data, reply, 0);
 
                     reply.readException();
                 } finally {
@@ -214,19 +209,10 @@ public final class MainActivity extends o_2 {
     public final void startMonitoring() {
         kotlinx.coroutines.JobKt.cancel(monitorJob, null);
         k1_2 job = monitorJob = new k1_2(null);
-        h7.d_2 defaultDispatcher = e0_2.a;
         i scopeContext = q1.c_2.J(job, m_2.a);
-        i launchContext = e0_2.b;
+        i launchContext = h6.j_2.d;
         PackageLoader block = new PackageLoader(this, 1);
-        if ((2 & 1) != 0) {
-            launchContext = h6.j_2.d;
-        }
-        int start;
-        if ((2 & 2) != 0) {
-            start = 1;
-        } else {
-            start = 4;
-        }
+        int start = 1;
         i coroutineContext = y_2.f(scopeContext, launchContext, true);
         h7.d_2 dispatcher = e0_2.a;
         // The default dispatcher is added only when the combined context has no element for key
@@ -261,7 +247,6 @@ public final class MainActivity extends o_2 {
 
         ((ViewGroup) this.getWindow().getDecorView()).setOnHierarchyChangeListener((f3.c_2) splashScreen.b);
         super.onCreate(savedInstanceState);
-        int defaultScrim = p_2.a;
         f0_2 darkModeCheck;
         // Status bar scrims are 0 in both modes; the navigation bar uses the p_2 light and dark
         // scrims.
@@ -299,18 +284,14 @@ public final class MainActivity extends o_2 {
 
         String sortType = storedSortType;
         boolean isReverse = prefs.getBoolean("is_reverse", false);
-        IBinder shizukuBinder = e_2.a;
-        MainActivityHolder receivedListener = binderReceivedListener;
-        Objects.requireNonNull(receivedListener);
         // Listeners are registered before checkShizukuPermission, so the answer to a request sent
         // there has a receiver.
-        e_2.g.add(new m7.d_2(receivedListener));
+        e_2.g.add(new m7.d_2(binderReceivedListener));
         e_2.h.add(new m7.d_2(binderDeadListener));
         e_2.i.add(new m7.d_2(permissionResultListener));
         this.checkShizukuPermission();
         MainContent mainContent = new MainContent(this, prefs, filterType, sortType, isReverse, 2);
         w0.a_2 content = new w0.a_2(-795990822, true, mainContent);
-        ViewGroup.LayoutParams defaultLayoutParams = c.e_2.a;
         // An existing compose view in the content root gets its content replaced instead of a
         // second view being added.
         View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -17,7 +17,7 @@ public abstract class DeviceTest {
     public void freshDevice() throws Exception {
         MainActivity.pendingPackages.clear();
         MainActivity.cachedPackages.clear();
-        MainActivity.restoreAttempts = 0;
+        MainActivity.installedPackagesHash = 0;
         MainActivity.sessionStarted = false;
         m7.e_2.a = null;
         m7.e_2.b = null;
