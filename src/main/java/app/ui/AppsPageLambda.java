@@ -13,14 +13,14 @@ public final class AppsPageLambda implements q6.e_2 {
     public final List apps;
     public final boolean enabled;
     public final q6.a_2 onConfirm;
-    public final q6.a_2 onDismiss;
+    public final q6.a_2 onSavedChanged;
 
-    public AppsPageLambda(PackageManager packageManager, List apps, boolean enabled, q6.a_2 onConfirm, q6.a_2 onDismiss, int changed) {
+    public AppsPageLambda(PackageManager packageManager, List apps, boolean enabled, q6.a_2 onConfirm, q6.a_2 onSavedChanged, int changed) {
         this.packageManager = packageManager;
         this.apps = apps;
         this.enabled = enabled;
         this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
+        this.onSavedChanged = onSavedChanged;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AppsPageLambda implements q6.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = o0.d_2.S(3073);
-        screens.AppListScreens.AppsPage(this.packageManager, this.apps, this.enabled, this.onConfirm, this.onDismiss, composer, updatedChanged);
+        screens.AppListScreens.AppsPage(this.packageManager, this.apps, this.enabled, this.onConfirm, this.onSavedChanged, composer, updatedChanged);
         return d6.l_2.a;
     }
 }

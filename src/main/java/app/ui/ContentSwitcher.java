@@ -13,19 +13,19 @@ import l0.t3_2;
  */
 public final class ContentSwitcher implements q6.g_2 {
 
-    public ContentSwitcher(o0.y0_2 appsState, MainActivity mainActivity, SharedPreferences sharedPreferences, int sortMode, String sortKey, boolean hideSystem) {
+    public ContentSwitcher(o0.y0_2 appsState, MainActivity mainActivity, SharedPreferences sharedPreferences, int filterType, String sortKey, boolean isReverse) {
         this.appsState = appsState;
         this.activity = mainActivity;
         this.preferences = sharedPreferences;
-        this.sortMode = sortMode;
+        this.filterType = filterType;
         this.sortKey = sortKey;
-        this.hideSystem = hideSystem;
+        this.isReverse = isReverse;
     }
 
     public final MainActivity activity;
-    public final int sortMode;
+    public final int filterType;
     public final String sortKey;
-    public final boolean hideSystem;
+    public final boolean isReverse;
     public final SharedPreferences preferences;
     public final o0.y0_2 appsState;
 
@@ -110,15 +110,15 @@ public final class ContentSwitcher implements q6.g_2 {
 
             MainActivity activity = this.activity;
 
-            boolean hideSystem = this.hideSystem;
+            boolean isReverse = this.isReverse;
 
-            int sortMode = this.sortMode;
+            int filterType = this.filterType;
             SharedPreferences sharedPreferences = this.preferences;
 
             String sortKey = this.sortKey;
             // Main branch: a kind-0 MainContent inside t3_2.a, given the same activity,
             // preferences and sort settings.
-            t3_2.a(fillModifier, null, color, 0L, 0.0f, 0.0f, w0.f_2.b(-1765054924, new MainContent(activity, sharedPreferences, sortMode, sortKey, hideSystem, 0), composer), composer, 12582918, 122);
+            t3_2.a(fillModifier, null, color, 0L, 0.0f, 0.0f, w0.f_2.b(-1765054924, new MainContent(activity, sharedPreferences, filterType, sortKey, isReverse, 0), composer), composer, 12582918, 122);
 
             composer.p(false);
         }

@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements q6.f_2 {
 
                 Object update = composer.G();
                 // Rebuilt when sortState, mode, scope or dismiss reports a change. expandedState
-                // is not checked, so a new instance alone keeps the old DropdownAction.
+                // is not checked, so a new instance alone keeps the old SortAppsAction.
                 if (changedAction || update == o0.l_2.a) {
                     update = new SortAppsAction(
                             mode, mScope, state, dismiss, expandedState);

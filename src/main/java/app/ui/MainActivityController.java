@@ -13,10 +13,9 @@ public final class MainActivityController implements m7.OnRequestPermissionResul
      * startMonitoring() runs only when isPermissionGranted() is true.
      */
     public final void onToggleChanged(int value) {
-        boolean started = MainActivity.sessionStarted;
-        boolean firstSelected = value == 0;
+        boolean granted = value == 0;
         MainActivity activity = this.activity;
-        activity.permissionGranted.setValue(firstSelected);
+        activity.permissionGranted.setValue(granted);
         if (activity.isPermissionGranted()) {
             activity.startMonitoring();
         }

@@ -16,20 +16,20 @@ public final class MainContent implements q6.e_2 {
      */
     public final int kind;
 
-    public MainContent(MainActivity mainActivity, SharedPreferences sharedPreferences, int sortMode, String sortKey, boolean hideSystem, int kind) {
+    public MainContent(MainActivity mainActivity, SharedPreferences sharedPreferences, int filterType, String sortKey, boolean isReverse, int kind) {
         this.kind = kind;
 
         this.activity = mainActivity;
         this.preferences = sharedPreferences;
-        this.sortMode = sortMode;
+        this.filterType = filterType;
         this.sortKey = sortKey;
-        this.hideSystem = hideSystem;
+        this.isReverse = isReverse;
     }
 
     public final MainActivity activity;
-    public final int sortMode;
+    public final int filterType;
     public final String sortKey;
-    public final boolean hideSystem;
+    public final boolean isReverse;
     public final SharedPreferences preferences;
 
     @Override
@@ -44,7 +44,6 @@ public final class MainContent implements q6.e_2 {
                     composer.L();
 
                 } else {
-                    boolean started = MainActivity.sessionStarted;
 
                     MainActivity mainActivity = activity;
 
@@ -123,7 +122,7 @@ public final class MainContent implements q6.e_2 {
                         q6.f_2 sortCallback = (q6.f_2) object4;
                         composer.p(false);
 
-                        // sortMode is passed through as given. sortKey reaches this call only as
+                        // filterType is passed through as given. sortKey reaches this call only as
                         // the parsed SortMode.
                         app.screen.MainScreenKt.MainScreen(packageManager,
                                 selectedPackages,
@@ -132,9 +131,9 @@ public final class MainContent implements q6.e_2 {
                                 filterCallback,
                                 dismissCallback,
                                 resumeCallback,
-                                sortMode,
+                                filterType,
                                 mode,
-                                hideSystem,
+                                isReverse,
                                 sortCallback,
                                 composer,
                                 0);
@@ -231,7 +230,7 @@ public final class MainContent implements q6.e_2 {
                     composer.p(false);
 
                     t6.a_2.c(targetState, null, transitionSpec, null, "SplashTransition", null, w0.f_2.b(1247573843, new ContentSwitcher(splashDone,
-                            mainActivity, this.preferences, this.sortMode, this.sortKey, this.hideSystem), composer), composer, 1597824);
+                            mainActivity, this.preferences, this.filterType, this.sortKey, this.isReverse), composer), composer, 1597824);
                 }
                 return d6.l_2.a;
             }
@@ -244,7 +243,7 @@ public final class MainContent implements q6.e_2 {
                     MainActivity mainActivity = this.activity;
                     // Wraps a kind-1 MainContent holding the same fields, so this branch only adds
                     // the outer q1.c_2.a call.
-                    q1.c_2.a(false, w0.f_2.b(1399624272, new MainContent(mainActivity, preferences, sortMode, this.sortKey, this.hideSystem, 1), composer), composer, 48);
+                    q1.c_2.a(false, w0.f_2.b(1399624272, new MainContent(mainActivity, preferences, filterType, this.sortKey, this.isReverse, 1), composer), composer, 48);
                 }
                 return d6.l_2.a;
             }

@@ -50,7 +50,7 @@ public final class MenuItemContent implements q6.e_2 {
                     final boolean changedState = composer.f(selectedIndex);
                     Object update = composer.G();
                     final o0.s0_2 empty = o0.l_2.a;
-                    // MenuItemAction is rebuilt only when selectedIndex reports a change, so each
+                    // CallbackAction is rebuilt only when selectedIndex reports a change, so each
                     // cached action targets the current index holder.
                     if (changedState || update == empty) {
                         update = new CallbackAction(selectedIndex, 0);

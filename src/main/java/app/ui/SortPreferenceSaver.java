@@ -15,7 +15,6 @@ public final class SortPreferenceSaver implements q6.f_2 {
         SortMode s = (SortMode) obj2;
         boolean r = ((Boolean) obj3).booleanValue();
         r6.i.e(s, "s");
-        boolean z = MainActivity.sessionStarted;
         // All three values go in one edit and are applied together. The sort is stored by enum
         // name, so renaming a constant loses the saved choice.
         this.activity.getSharedPreferences("noti_prefs", 0).edit().putInt("filter_type", t).putString("sort_type", s.name()).putBoolean("is_reverse", r).apply();

@@ -4,14 +4,14 @@ import l0.b2_2;
 
 public final class TopAppBarContent implements q6.f_2 {
 
-    public TopAppBarContent(q6.a_2 title, z1.s0_2 onBack, o0.y0_2 appsState) {
+    public TopAppBarContent(q6.a_2 title, z1.s0_2 uriHandler, o0.y0_2 appsState) {
         this.title = title;
-        this.onBack = onBack;
+        this.uriHandler = uriHandler;
         this.appsState = appsState;
     }
 
     public final q6.a_2 title;
-    public final z1.s0_2 onBack;
+    public final z1.s0_2 uriHandler;
     public final o0.y0_2 appsState;
 
     @Override
@@ -62,7 +62,7 @@ public final class TopAppBarContent implements q6.f_2 {
 
             o0.d_2.P(modifier, composer, y1.j_2.d);
 
-            o0.d_2.a(b2_2.a.a(false), w0.f_2.b(-674670651, new TopBarContent(this.title, this.onBack, this.appsState, 0), composer), composer, 56);
+            o0.d_2.a(b2_2.a.a(false), w0.f_2.b(-674670651, new TopBarContent(this.title, this.uriHandler, this.appsState, 0), composer), composer, 56);
 
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
 

@@ -10,16 +10,16 @@ public final class TopBarContent implements q6.e_2 {
 
     public final int kind;
 
-    public TopBarContent(q6.a_2 title, z1.s0_2 onBack, o0.y0_2 appsState, int kind) {
+    public TopBarContent(q6.a_2 title, z1.s0_2 uriHandler, o0.y0_2 appsState, int kind) {
         this.kind = kind;
 
         this.title = title;
-        this.onBack = onBack;
+        this.uriHandler = uriHandler;
         this.appsState = appsState;
     }
 
     public final q6.a_2 title;
-    public final z1.s0_2 onBack;
+    public final z1.s0_2 uriHandler;
     public final o0.y0_2 appsState;
 
     @Override
@@ -55,21 +55,21 @@ public final class TopBarContent implements q6.e_2 {
 
                     composer.Q(-922012427);
 
-                    z1.s0_2 uriHandler = this.onBack;
+                    z1.s0_2 uriHandler = this.uriHandler;
 
                     boolean changed = composer.h(uriHandler);
                     Object object5 = composer.G();
 
-                    // Rebuilt when onBack reports a change, so AppActions holds the current value.
+                    // Rebuilt when uriHandler reports a change, so AppActions holds the current value.
                     if (changed || object5 == empty) {
                         object5 = new AppActions(2, uriHandler);
                         composer.a0(object5);
                     }
 
-                    q6.a_2 onReset = (q6.a_2) object5;
+                    q6.a_2 onOpenGithub = (q6.a_2) object5;
 
                     composer.p(false);
-                    b3_2.e(onReset, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.githubLambda, composer, 196656, 28);
+                    b3_2.e(onOpenGithub, androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 36), false, null, LambdaCache.githubLambda, composer, 196656, 28);
                 }
                 return d6.l_2.a;
             }
@@ -83,7 +83,7 @@ public final class TopBarContent implements q6.e_2 {
                     w0.a_2 titleContent = LambdaCache.headerLambda;
                     // Hosts TopAppBarContent, which in turn places a kind-0 TopBarContent with the
                     // same three fields.
-                    l0.w_2.b(titleContent, null, w0.f_2.b(-227274591, new TopAppBarContent(this.title, this.onBack, this.appsState), composer), 0.0f, null, null, composer, 3078);
+                    l0.w_2.b(titleContent, null, w0.f_2.b(-227274591, new TopAppBarContent(this.title, this.uriHandler, this.appsState), composer), 0.0f, null, null, composer, 3078);
                     unit = d6.l_2.a;
                 }
                 return unit;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.taldatra.selnolix.MainActivity;
 
 /**
- * kind 0 opens the session dialog. Any other value shows the warning again and persists that
+ * kind 0 marks the splash as done. Any other value shows the warning again and persists that
  * choice.
  */
 public final class WarningDismissAction implements q6.a_2 {
@@ -26,11 +26,10 @@ public final class WarningDismissAction implements q6.a_2 {
             case 0:
                 MainActivity this$0 = this.activity;
                 Object obj = this.state;
-                o0.y0_2 showSessionDialog$delegate = (o0.y0_2) obj;
-                // The dialog is set to show before the permission check, so it shows either way.
+                o0.y0_2 splashDone = (o0.y0_2) obj;
+                // The splash is marked done before the permission check, so that happens either way.
                 // Without permission, the session is also marked started at once.
-                showSessionDialog$delegate.setValue(Boolean.TRUE);
-                boolean z = MainActivity.sessionStarted;
+                splashDone.setValue(Boolean.TRUE);
                 boolean bIsPermissionGranted = this$0.isPermissionGranted();
                 if (!bIsPermissionGranted) {
                     MainActivity.sessionStarted = true;
@@ -40,7 +39,6 @@ public final class WarningDismissAction implements q6.a_2 {
                 MainActivity this$02 = this.activity;
                 Object obj2 = this.state;
                 SharedPreferences prefs = (SharedPreferences) obj2;
-                boolean z2 = MainActivity.sessionStarted;
                 this$02.showWarning.setValue(Boolean.TRUE);
                 // SharedPreferences.apply writes asynchronously. The in-memory state is already
                 // set above, so the UI does not wait for the disk.
