@@ -8,14 +8,14 @@ import o0.g2_2;
 
 public final class AllAppListContent implements q6.c_2 {
 
-    public AllAppListContent(g2_2 appsState, List<AppItem> list, PackageManager packageManager, q6.e_2 onToggle) {
+    public AllAppListContent(g2_2 appsState, List<AppItem> savedApps, PackageManager packageManager, q6.e_2 onToggle) {
         this.appsState = appsState;
-        this.apps = list;
+        this.savedApps = savedApps;
         this.packageManager = packageManager;
         this.onToggle = onToggle;
     }
 
-    public final List<AppItem> apps;
+    public final List<AppItem> savedApps;
     public final g2_2 appsState;
     public final PackageManager packageManager;
     public final q6.e_2 onToggle;
@@ -37,8 +37,8 @@ public final class AllAppListContent implements q6.c_2 {
         a0.c0_2 keys = new a0.c0_2(keyFactory, 7, items);
         a0.c0_2 contentTypes = new a0.c0_2(contentTypeFactory, 8, items);
 
-        // this.apps goes in as the selected list, while the rows themselves come from items.
-        AppListItem itemContent = new AppListItem(items, this.apps, this.packageManager, this.onToggle);
+        // this.savedApps goes in as the selected list, while the rows themselves come from items.
+        AppListItem itemContent = new AppListItem(items, this.savedApps, this.packageManager, this.onToggle);
 
         w0.a_2 itemLambda = new w0.a_2(-632812321, true, itemContent);
 

@@ -15,10 +15,10 @@ public final class AppListItemContent implements q6.e_2 {
     public final AppItem app;
     public final Object state;
 
-    public AppListItemContent(AppItem f, Object obj, int i) {
-        this.kind = i;
-        this.app = f;
-        this.state = obj;
+    public AppListItemContent(AppItem app, Object state, int kind) {
+        this.kind = kind;
+        this.app = app;
+        this.state = state;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class AppTitleContent implements q6.e_2 {
     public final AppItem app;
     public final int kind;
 
-    public AppTitleContent(AppItem f, int i) {
-        this.kind = i;
-        this.app = f;
+    public AppTitleContent(AppItem app, int kind) {
+        this.kind = kind;
+        this.app = app;
     }
 
     @Override

@@ -7,8 +7,8 @@ import l0.i5_2;
 public final class EmptyAppListContent implements q6.g_2 {
     public final o0.y0_2 searchText;
 
-    public EmptyAppListContent(o0.y0_2 y0Var) {
-        this.searchText = y0Var;
+    public EmptyAppListContent(o0.y0_2 searchText) {
+        this.searchText = searchText;
     }
 
     @Override

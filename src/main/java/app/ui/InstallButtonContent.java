@@ -10,9 +10,9 @@ public final class InstallButtonContent implements q6.e_2 {
     public final PackageManager packageManager;
     public final int kind;
 
-    public InstallButtonContent(AppItem f, PackageManager pm, int i) {
-        this.kind = i;
-        this.app = f;
+    public InstallButtonContent(AppItem app, PackageManager pm, int kind) {
+        this.kind = kind;
+        this.app = app;
         this.packageManager = pm;
     }
 

@@ -30,16 +30,16 @@ public final class ItemEditorContent implements q6.e_2 {
         else {
             final a1.h_2 verticalAlignment = a1.b_2.n;
 
-            final x.q0_2 verticalArrangement =
+            final x.q0_2 measurePolicy =
                     x.p0_2.a(x.j_2.a, verticalAlignment, composer, 48);
 
-            final int valueOf =
+            final int compositeKey =
                     composer.P;
 
-            final o0.j1_2 composed =
+            final o0.j1_2 localMap =
                     composer.m();
 
-            final a1.q_2 alignedQ =
+            final a1.q_2 materialized =
                     a1.a_2.c(a1.n_2.a, composer);
 
             y1.k_2.c.getClass();
@@ -54,25 +54,25 @@ public final class ItemEditorContent implements q6.e_2 {
                 composer.d0();
             }
 
-            o0.d_2.P(verticalArrangement, composer, y1.j_2.f);
+            o0.d_2.P(measurePolicy, composer, y1.j_2.f);
 
-            o0.d_2.P(composed, composer, y1.j_2.e);
+            o0.d_2.P(localMap, composer, y1.j_2.e);
 
-            final y1.h_2 copyValueOf = y1.j_2.g;
+            final y1.h_2 setKey = y1.j_2.g;
 
-            if ((composer.O) || !r6.i.a(composer.G(), valueOf)) {
-                a3.c_2.m(valueOf, composer, valueOf, copyValueOf);
+            if ((composer.O) || !r6.i.a(composer.G(), compositeKey)) {
+                a3.c_2.m(compositeKey, composer, compositeKey, setKey);
             }
 
-            o0.d_2.P(alignedQ, composer, y1.j_2.d);
+            o0.d_2.P(materialized, composer, y1.j_2.d);
 
             final AppItem item = this.item;
             final o0.y0_2 state = this.state;
             final String header = item.packageName;
 
-            // cond is false only when state holds exactly item.packageName, and true for any other
+            // canRestart is false only when state holds exactly item.packageName, and true for any other
             // string.
-            final boolean cond =
+            final boolean canRestart =
                     !r6.i.a((String) state.getValue(), header);
 
 
@@ -98,7 +98,7 @@ public final class ItemEditorContent implements q6.e_2 {
                     (q6.a_2) update;
             composer.p(false);
 
-            b3_2.e(action, null, cond, null,
+            b3_2.e(action, null, canRestart, null,
                     w0.f_2.b(2105840951, new AppListItemContent(item, state, 1), composer),
                     composer, 196608, 26);
 
@@ -112,7 +112,7 @@ public final class ItemEditorContent implements q6.e_2 {
             final boolean changedScope2 = composer.h(scope);
             Object update2 = composer.G();
 
-            // ItemToggleHandler is keyed on item and scope only. A new context alone keeps the old
+            // PreferenceToggleAction is keyed on item and scope only. A new context alone keeps the old
             // handler.
             if (changedEnabled | changedScope2 || update2 == empty) {
                 update2 = new PreferenceToggleAction(item, scope, 2);

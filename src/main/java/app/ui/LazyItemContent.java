@@ -14,21 +14,21 @@ import l0.i2_2;
 // Lambda for LazyItem
 public final class LazyItemContent extends r6.j_2 implements q6.g_2 {
     public final List items;
-    public final o0.y0_2 sortState;
+    public final o0.y0_2 toRemove;
     public final PackageManager packageManager;
     public final f7.d_2 scope;
     public final Context context;
-    public final o0.y0_2 selectionState;
+    public final o0.y0_2 restarting;
 
-    public LazyItemContent(List items, o0.y0_2 sortState, PackageManager packageManager,
-    f7.d_2 scope, Context context, o0.y0_2 selectionState) {
+    public LazyItemContent(List items, o0.y0_2 toRemove, PackageManager packageManager,
+    f7.d_2 scope, Context context, o0.y0_2 restarting) {
         super(4);
         this.items = items;
-        this.sortState = sortState;
+        this.toRemove = toRemove;
         this.packageManager = packageManager;
         this.scope = scope;
         this.context = context;
-        this.selectionState = selectionState;
+        this.restarting = restarting;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class LazyItemContent extends r6.j_2 implements q6.g_2 {
         final boolean changedItem = composer.f(item);
         Object update = composer.G();
 
-        // SuspendTask is keyed only on item. sortState is captured at creation and not rechecked.
+        // SuspendTask is keyed only on item. toRemove is captured at creation and not rechecked.
         if (changedItem || update == o0.l_2.a) {
-            final o0.y0_2 state = this.sortState;
+            final o0.y0_2 state = this.toRemove;
             update = new SuspendTask(item, state, 6);
             composer.a0(update);
         }
@@ -94,7 +94,7 @@ public final class LazyItemContent extends r6.j_2 implements q6.g_2 {
                 new InstallButtonContent(item, packageManager, 1), composer);
 
         final Context context = this.context;
-        final o0.y0_2 state = this.selectionState;
+        final o0.y0_2 state = this.restarting;
         final f7.d_2 scope = this.scope;
 
         final q6.e_2 content =

@@ -10,23 +10,23 @@ import java.util.List;
  */
 public final class SavedAppListContent implements q6.c_2 {
     public final Context context;
-    public final o0.y0_2 sortState;
+    public final o0.y0_2 toRemove;
     public final PackageManager packageManager;
     public final f7.d_2 scope;
     public final List apps;
-    public final boolean showSystem;
-    public final q6.a_2 onRefresh;
-    public final o0.y0_2 selectedItem;
+    public final boolean showWarning;
+    public final q6.a_2 onCloseWarning;
+    public final o0.y0_2 restarting;
 
-    public SavedAppListContent(List apps, boolean showSystem, q6.a_2 onRefresh, o0.y0_2 sortState, PackageManager packageManager, f7.d_2 scope, Context context, o0.y0_2 selectedItem) {
+    public SavedAppListContent(List apps, boolean showWarning, q6.a_2 onCloseWarning, o0.y0_2 toRemove, PackageManager packageManager, f7.d_2 scope, Context context, o0.y0_2 restarting) {
         this.apps = apps;
-        this.showSystem = showSystem;
-        this.onRefresh = onRefresh;
-        this.sortState = sortState;
+        this.showWarning = showWarning;
+        this.onCloseWarning = onCloseWarning;
+        this.toRemove = toRemove;
         this.packageManager = packageManager;
         this.scope = scope;
         this.context = context;
-        this.selectedItem = selectedItem;
+        this.restarting = restarting;
     }
 
     @Override
@@ -35,9 +35,7 @@ public final class SavedAppListContent implements q6.c_2 {
         r6.i.e(listScope, "$this$LazyColumn");
         {
             // Single warning item at the top of the list
-            q6.a_2 onRefresh = this.onRefresh;
-            boolean showSystem = this.showSystem;
-            WarningBoxContent warning = new WarningBoxContent(onRefresh, showSystem);
+            WarningBoxContent warning = new WarningBoxContent(this.onCloseWarning, this.showWarning);
             w0.a_2 warningContent = new w0.a_2(-1486456951, true, warning);
             i0.l_2 intervals = listScope.b;
             // The fixed key "warning_box" must differ from every key produced for an app row, or
@@ -57,9 +55,9 @@ public final class SavedAppListContent implements q6.c_2 {
             int size = apps.size();
             a0.c0_2 keyFactory = new a0.c0_2(keys, 9, apps);
             a0.c0_2 typeFactory = new a0.c0_2(types, 10, apps);
-            // Each row is given the whole list, the sort state and the selection holder, not just
+            // Each row is given the whole list, the removal state and the restarting state, not just
             // a single item.
-            LazyItemContent row = new LazyItemContent(apps, this.sortState, this.packageManager, this.scope, this.context, this.selectedItem);
+            LazyItemContent row = new LazyItemContent(apps, this.toRemove, this.packageManager, this.scope, this.context, this.restarting);
             w0.a_2 rowContent = new w0.a_2(-632812321, true, row);
 
             intervals.b(size, new y.f_2(keyFactory, typeFactory, rowContent));

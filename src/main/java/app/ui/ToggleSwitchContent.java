@@ -2,11 +2,11 @@ package app.ui;
 
 public final class ToggleSwitchContent implements q6.e_2 {
     public final AppItem app;
-    public final boolean enabled;
+    public final boolean checked;
     public final q6.e_2 onChange;
 
-    public ToggleSwitchContent(boolean z, q6.e_2 onAppToggle, AppItem app) {
-        this.enabled = z;
+    public ToggleSwitchContent(boolean checked, q6.e_2 onAppToggle, AppItem app) {
+        this.checked = checked;
         this.onChange = onAppToggle;
         this.app = app;
     }
@@ -30,9 +30,9 @@ public final class ToggleSwitchContent implements q6.e_2 {
             }
             q6.c_2 onCheckedChange = (q6.c_2) obj3;
             i.p(false);
-            // enabled is fixed at construction, so the switch shows that value until this content
+            // checked is fixed at construction, so the switch shows that value until this content
             // is rebuilt.
-            l0.p0_2.a(enabled, onCheckedChange, null, false, null, i, 0);
+            l0.p0_2.a(checked, onCheckedChange, null, false, null, i, 0);
         }
         d6.l_2 unit = d6.l_2.a;
         return unit;

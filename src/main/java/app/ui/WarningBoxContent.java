@@ -3,11 +3,11 @@ package app.ui;
 // The notice row at the top of the Saved list, shown and hidden with animations
 public final class WarningBoxContent implements q6.f_2 {
     public final boolean visible;
-    public final q6.a_2 content;
+    public final q6.a_2 onClose;
 
-    public WarningBoxContent(q6.a_2 content, boolean visible) {
+    public WarningBoxContent(q6.a_2 onClose, boolean visible) {
         this.visible = visible;
-        this.content = content;
+        this.onClose = onClose;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class WarningBoxContent implements q6.f_2 {
                                     null, null, 59)));
 
             final w0.a_2 itemContent =
-                    w0.f_2.b(-1327358543, new AnimatedItemContent(this.content, 0), composer);
+                    w0.f_2.b(-1327358543, new AnimatedItemContent(this.onClose, 0), composer);
 
             androidx.compose.animation.a_2.b(
                     visible,
