@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.taldatra.selnolix.MainActivity;
 
 /**
- * Coroutine body whose kind picks the work done on type: 0 marks a MainActivity as restored, 1
+ * Coroutine body whose kind picks the work done on target: 0 marks a MainActivity as restored, 1
  * shows a toast on a Context, and any other value restarts the app of an AppItem.
  */
 public final class ActionCoroutine extends j6.i implements q6.e_2 {
@@ -18,10 +18,10 @@ public final class ActionCoroutine extends j6.i implements q6.e_2 {
 
         this.kind = kind;
 
-        this.type = object;
+        this.target = object;
     }
 
-    public final Object type;
+    public final Object target;
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
@@ -62,14 +62,14 @@ public final class ActionCoroutine extends j6.i implements q6.e_2 {
     public final h6.d_2 m(h6.d_2 continuation, Object obj) {
         switch (kind) {
             case 0 -> {
-                // The copy keeps type and kind and takes only the new continuation.
-                return new ActionCoroutine(this.type, continuation, 0);
+                // The copy keeps target and kind and takes only the new continuation.
+                return new ActionCoroutine(this.target, continuation, 0);
             }
             case 1 -> {
-                return new ActionCoroutine(this.type, continuation, 1);
+                return new ActionCoroutine(this.target, continuation, 1);
             }
             default -> {
-                return new ActionCoroutine(this.type, continuation, 2);
+                return new ActionCoroutine(this.target, continuation, 2);
             }
         }
     }
@@ -82,13 +82,10 @@ public final class ActionCoroutine extends j6.i implements q6.e_2 {
 
         Object unit = d6.l_2.a;
 
-        Object target = this.type;
         switch (kind) {
             case 0 -> {
                 q1.c_2.U(result);
                 MainActivity activity = (MainActivity) target;
-
-                boolean started = MainActivity.sessionStarted;
 
                 activity.hasRestoredState.setValue(true);
 

@@ -24,7 +24,6 @@ public final class AppFilterPredicate implements q6.c_2 {
         switch (this.kind) {
             case 0:
                 boolean isGranted = ((Boolean) obj).booleanValue();
-                boolean z = MainActivity.sessionStarted;
                 ((MainActivity) this.first).showWarning.setValue(Boolean.FALSE);
                 // The warning is hidden in both cases, but it stays off across restarts only when
                 // permission was granted.

@@ -26,8 +26,8 @@ public final class BackupImportHandler implements q6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object i(Object uriArg) {
+        Uri uri = (Uri) uriArg;
         // A null Uri starts nothing, and the handler still returns the unit value.
         if (uri != null) {
             h6.i dispatcher = a7.e0_2.b;

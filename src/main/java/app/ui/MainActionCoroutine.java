@@ -21,11 +21,11 @@ public final class MainActionCoroutine extends j6.i implements q6.e_2 {
         this.flag = z;
     }
 
-    public MainActionCoroutine(boolean z, o0.y0_2 showSessionDialog, h6.d_2 continuation) {
+    public MainActionCoroutine(boolean showSplash, o0.y0_2 splashDone, h6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.flag = z;
-        this.target = showSessionDialog;
+        this.flag = showSplash;
+        this.target = splashDone;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class MainActionCoroutine extends j6.i implements q6.e_2 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                o0.y0_2 showSessionDialog = (o0.y0_2) obj2;
+                o0.y0_2 splashDone = (o0.y0_2) obj2;
                 h6.d_2 completion = continuation;
-                return new MainActionCoroutine(this.flag, showSessionDialog, completion);
+                return new MainActionCoroutine(this.flag, splashDone, completion);
             case 1:
                 Context context = (Context) obj2;
                 h6.d_2 completion2 = continuation;
@@ -78,20 +78,20 @@ public final class MainActionCoroutine extends j6.i implements q6.e_2 {
     public final Object o(Object obj) {
         int i = this.kind;
         d6.l_2 unit = d6.l_2.a;
-        boolean duration = this.flag;
+        boolean flag = this.flag;
         Object obj2 = this.target;
         switch (i) {
             case 0:
                 q1.c_2.U(obj);
-                // The session is marked started only when flag is false and the dialog state holds
+                // The session is marked started only when flag is false and the splashDone state holds
                 // true.
-                if (!duration && ((Boolean) ((o0.y0_2) obj2).getValue()).booleanValue()) {
+                if (!flag && ((Boolean) ((o0.y0_2) obj2).getValue()).booleanValue()) {
                     MainActivity.sessionStarted = true;
                 }
                 return unit;
             case 1:
                 q1.c_2.U(obj);
-                String string = duration ? "Backup exported successfully" : "Export failed";
+                String string = flag ? "Backup exported successfully" : "Export failed";
                 // Duration 0 passed to Toast.makeText is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) obj2, string, 0).show();
                 return unit;
@@ -104,7 +104,7 @@ public final class MainActionCoroutine extends j6.i implements q6.e_2 {
                 // SYSTEM_EXEMPT_FROM_DISMISSIBLE_NOTIFICATIONS allow". A false flag puts "default"
                 // in place of "allow".
                 StringBuilder sb2b = new StringBuilder().append("appops set ").append(pkg).append(" SYSTEM_EXEMPT_FROM_DISMISSIBLE_NOTIFICATIONS ");
-                String str = duration ? "allow" : "default";
+                String str = flag ? "allow" : "default";
                 a.a_2.I(sb2b.append(str).toString());
                 return unit;
         }

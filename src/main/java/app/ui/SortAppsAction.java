@@ -14,18 +14,18 @@ public final class SortAppsAction implements q6.a_2 {
 
     public final Object source;
     public final Object descending;
-    public final o0.y0_2 sortMode;
+    public final o0.y0_2 searchOrSortMode;
     public final Object stateHolder;
-    public final o0.y0_2 loading;
+    public final o0.y0_2 sortModeOrExpanded;
 
     // Kind 1 constructor
-    public SortAppsAction(SortMode desired, a7.w_2 scope, o0.y0_2 sortModeState, y.p_2 listState, o0.y0_2 loadingState) {
+    public SortAppsAction(SortMode desired, a7.w_2 scope, o0.y0_2 sortModeState, y.p_2 listState, o0.y0_2 expandedState) {
         this.kind = 1;
         this.source = desired;
         this.descending = scope;
-        this.sortMode = sortModeState;
+        this.searchOrSortMode = sortModeState;
         this.stateHolder = listState;
-        this.loading = loadingState;
+        this.sortModeOrExpanded = expandedState;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class SortAppsAction implements q6.a_2 {
                 o0.y0_2 descending = (o0.y0_2) this.descending;
 
                 r6.i.e(src, "<this>");
-                y6.d_2 filtered = new y6.d_2(new e6.s_2(0, src), true, new AppFilterPredicate(sortMode, 1, stateHolder));
+                y6.d_2 filtered = new y6.d_2(new e6.s_2(0, src), true, new AppFilterPredicate(searchOrSortMode, 1, stateHolder));
 
-                // In kind 0 the field named loading holds the current SortMode. Its ordinal picks
+                // In kind 0 the field sortModeOrExpanded holds the current SortMode. Its ordinal picks
                 // the comparator, and any ordinal above 3 throws.
-                Comparator comparator = switch (((SortMode) loading.getValue()).ordinal()) {
+                Comparator comparator = switch (((SortMode) sortModeOrExpanded.getValue()).ordinal()) {
                     case 0 -> new SortComparator(0);
                     case 1 -> new SortComparator(1);
                     case 2 -> new SortComparator(2);
@@ -63,7 +63,7 @@ public final class SortAppsAction implements q6.a_2 {
                 SortMode desired = (SortMode) source;
                 a7.w_2 scope = (a7.w_2) descending;
                 y.p_2 listState = (y.p_2) this.stateHolder;
-                o0.y0_2 sortModeState = sortMode;
+                o0.y0_2 sortModeState = searchOrSortMode;
                 // Picking the mode that is already active launches the scroll coroutine instead of
                 // re-sorting.
                 if (((SortMode) sortModeState.getValue()) == desired) {
@@ -72,19 +72,19 @@ public final class SortAppsAction implements q6.a_2 {
                     sortModeState.setValue(desired);
                 }
                 // This runs on both paths, whether or not the mode changed.
-                loading.setValue(false);
+                sortModeOrExpanded.setValue(false);
                 return d6.l_2.a;
             }
         }
     }
 
     // Kind 0 constructor
-    public SortAppsAction(List src, o0.y0_2 sortState, o0.c1_2 stateHolder, o0.y0_2 loadingState, o0.y0_2 initialIsSortDescending) {
+    public SortAppsAction(List src, o0.y0_2 searchState, o0.c1_2 stateHolder, o0.y0_2 sortState, o0.y0_2 initialIsSortDescending) {
         this.kind = 0;
         this.source = src;
-        this.sortMode = sortState;
+        this.searchOrSortMode = searchState;
         this.stateHolder = stateHolder;
-        this.loading = loadingState;
+        this.sortModeOrExpanded = sortState;
         this.descending = initialIsSortDescending;
     }
 }
