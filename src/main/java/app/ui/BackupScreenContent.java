@@ -39,13 +39,13 @@ public final class BackupScreenContent implements q6.e_2 {
     }
 
     /**
-     * Always builds case 0, with onResult as primary and secondaryState as secondary.
+     * Always builds case 0, with onResult as primary, neverShow in dialogState and hideDialog as secondary.
      */
-    public BackupScreenContent(q6.c_2 onResult, o0.y0_2 dialogState, o0.y0_2 secondaryState) {
+    public BackupScreenContent(q6.c_2 onResult, o0.y0_2 neverShow, o0.y0_2 hideDialog) {
         this.caseIndex = 0;
         this.primary = onResult;
-        this.dialogState = dialogState;
-        this.secondary = secondaryState;
+        this.dialogState = neverShow;
+        this.secondary = hideDialog;
     }
 
     @Override
@@ -86,7 +86,6 @@ public final class BackupScreenContent implements q6.e_2 {
             case 1: {
                 o0.p_2 composer = (o0.p_2) composerArg;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    x.b_2 arrangement = x.j_2.a;
                     x.g_2 spacing = new x.g_2(12, true, x.i.e);
                     c.g_2 importLauncher = (c.g_2) primary;
                     c.g_2 exportLauncher = (c.g_2) secondary;

@@ -28,13 +28,13 @@ public final class ComposeLambdas implements q6.e_2 {
     public static final ComposeLambdas HEADER_CONTENT = new ComposeLambdas(17);
     public static final ComposeLambdas CLOSE_BUTTON = new ComposeLambdas(18);
     /**
-     * Picks the branch in invoke. Indexes 0 to 17 each have their own case; every other value,
+     * Picks the branch in h. Indexes 0 to 17 each have their own case; every other value,
      * including 18 for CLOSE_BUTTON, falls to the default branch.
      */
     public final int index;
 
     /**
-     * A new index above 18 renders the Close icon unless a matching case is added to invoke.
+     * A new index above 18 renders the Close icon unless a matching case is added to h.
      */
     public ComposeLambdas(int index) {
         this.index = index;
@@ -282,7 +282,7 @@ public final class ComposeLambdas implements q6.e_2 {
                         composer.L();
                     } else {
                         // Header: an outer container holding a row with the app icon and name, then a short description.
-                        w1.g0_2 rowPolicy = x.n_2.e(a1.b_2.h, false);
+                        w1.g0_2 boxPolicy = x.n_2.e(a1.b_2.h, false);
                         // The compound key hash and locals are read before the node starts, so
                         // they belong to the outer node's position.
                         int hash1 = composer.P;
@@ -300,9 +300,9 @@ public final class ComposeLambdas implements q6.e_2 {
                             composer.d0();
                         }
                         y1.h_2 setMeasurePolicy = y1.j_2.f;
-                        o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
-                        y1.h_2 setDensity = y1.j_2.e;
-                        o0.d_2.P(localMap, composer, setDensity);
+                        o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
+                        y1.h_2 setLocalMap = y1.j_2.e;
+                        o0.d_2.P(localMap, composer, setLocalMap);
                         y1.h_2 setCompositeKeyHash = y1.j_2.g;
                         // The key hash setter runs only on insertion or when the remembered value
                         // differs from the current hash. An unchanged hash causes no node update.
@@ -326,27 +326,27 @@ public final class ComposeLambdas implements q6.e_2 {
                             composer.d0();
                         }
                         o0.d_2.P(rowMeasurePolicy, composer, setMeasurePolicy);
-                        o0.d_2.P(localMap2, composer, setDensity);
+                        o0.d_2.P(localMap2, composer, setLocalMap);
                         if (composer.O || !r6.i.a(composer.G(), hash2)) {
                             a3.c_2.m(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         o0.d_2.P(modifier2, composer, setModifier);
                         l1.b_2 painter = e6.m_2.D(R.drawable.bell_ring, composer);
                         a1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 12, 11);
-                        o0.h2_2 contentColorLocal = l0.h1_2.a;
+                        o0.h2_2 colorSchemeLocal = l0.h1_2.a;
                         // The icon and the title both use the accent colour of the palette read
-                        // from LOCAL_SCHEME.
-                        l0.a2.a(painter, null, paddedModifier, ((l0.f1_2) composer.k(contentColorLocal)).a, composer, 432, 0);
-                        l0.b5_2.b("SelnoLix", null, ((l0.f1_2) composer.k(contentColorLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        // from l0.h1_2.a.
+                        l0.a2.a(painter, null, paddedModifier, ((l0.f1_2) composer.k(colorSchemeLocal)).a, composer, 432, 0);
+                        l0.b5_2.b("SelnoLix", null, ((l0.f1_2) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
                         // Closes the row node. The description below is therefore a sibling of the
                         // row inside the outer node, not a third item in the row.
                         composer.p(true);
                         // The description uses 10 sp text in the palette's muted text colour.
                         long size = s2.d_2.v(10);
-                        long titleColor = ((l0.f1_2) composer.k(contentColorLocal)).A;
+                        long descriptionColor = ((l0.f1_2) composer.k(colorSchemeLocal)).A;
                         l0.b5_2.b("Force persistent notifications via Shizuku.",
-                                androidx.compose.foundation.layout.b_2.g(25), titleColor, size, null, 0L, null, 0L, 0, false, 0, 0,
+                                androidx.compose.foundation.layout.b_2.g(25), descriptionColor, size, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3126, 0, 131056);
                         // Closes the outer node. Each startReusableNode here is matched by exactly
                         // one endGroup(true); removing either leaves the composition groups

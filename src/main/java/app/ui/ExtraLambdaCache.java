@@ -3,7 +3,7 @@ package app.ui;
 
 /**
  * The close holder wraps ComposeLambdas.CLOSE_BUTTON, which renders through the default branch of
- * ComposeLambdas.invoke.
+ * ComposeLambdas.h.
  */
 public abstract class ExtraLambdaCache {
     public static final w0.a_2 closeLambda;

@@ -9,21 +9,21 @@ public final class RemoveAppAction implements q6.a_2 {
     public final Object target;
 
     /**
-     * Parameter names do not match the fields they are stored in. callback goes to target, the
-     * state named target goes to selected, and selected goes to onDone.
+     * The fields are shared with the other constructor: callback goes to target, the never-show
+     * state to selected, and the notice dialog's state to onDone.
      */
-    public RemoveAppAction(q6.c_2 callback, o0.y0_2 target, o0.y0_2 selected) {
+    public RemoveAppAction(q6.c_2 callback, o0.y0_2 neverShow, o0.y0_2 hideDialog) {
         this.kind = 0;
         this.target = callback;
-        this.selected = target;
-        this.onDone = selected;
+        this.selected = neverShow;
+        this.onDone = hideDialog;
     }
 
-    public RemoveAppAction(List list, q6.a_2 clearCallback, o0.y0_2 listState) {
+    public RemoveAppAction(List list, q6.a_2 onSavedChanged, o0.y0_2 toRemove) {
         this.kind = 1;
         this.target = list;
-        this.onDone = clearCallback;
-        this.selected = listState;
+        this.onDone = onSavedChanged;
+        this.selected = toRemove;
     }
 
     @Override
@@ -31,25 +31,24 @@ public final class RemoveAppAction implements q6.a_2 {
         switch (kind) {
             case 0:
                 q6.c_2 callback = (q6.c_2) target;
-                o0.y0_2 onDelete = (o0.y0_2) onDone;
+                o0.y0_2 hideDialog = (o0.y0_2) onDone;
                 // The current boolean is handed to the callback before the other state is reset to
                 // false.
                 boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
                 callback.i(booleanValue);
-                onDelete.setValue(false);
+                hideDialog.setValue(false);
                 return d6.l_2.a;
             case 1:
             // Any kind other than 0 takes this path.
             default:
                 List apps = (List) target;
-                q6.a_2 clearCallback = (q6.a_2) onDone;
-                o0.y0_2 target2 = selected;
-                AppItem toRemove = (AppItem) target2.getValue();
+                q6.a_2 onSavedChanged = (q6.a_2) onDone;
+                AppItem toRemove = (AppItem) selected.getValue();
                 // Removes the first item equal to the selection. A null or absent selection leaves
-                // the list unchanged. clearCallback runs before the selection is cleared.
+                // the list unchanged. onSavedChanged runs before the selection is cleared.
                 r6.w_2.a(apps).remove(toRemove);
-                clearCallback.b();
-                target2.setValue(null);
+                onSavedChanged.b();
+                selected.setValue(null);
                 return d6.l_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class SettingsContent implements q6.e_2 {
                     composer.L();
                 else {
                     final o0.y0_2 state = this.state;
-                    // The clear button appears only when the string is non-empty. Its StateAction
+                    // The clear button appears only when the string is non-empty. Its ResetStateAction
                     // is rebuilt when composer.f(state) reports a change or the cached value is
                     // o0.l_2.a.
                     if (((String) state.getValue()).length() > 0) {
@@ -72,9 +72,8 @@ public final class SettingsContent implements q6.e_2 {
                     composer.L();
                 else {
                     final boolean value = ((Boolean) state.getValue()).booleanValue();
-                    // true rotates the arrow to 180 and false to 0. This float shadows the state
-                    // field for the rest of the block.
-                    final float state = (value) ? 180.0F : 0.0F;
+                    // true rotates the arrow to 180 and false to 0.
+                    final float targetAngle = (value) ? 180.0F : 0.0F;
 
                     r.l_2 animationSpec = r.e_2.p(250, 0, null, 6);
                     final r.q0_2 defaultSpring = r.g_2.a;
@@ -98,7 +97,7 @@ public final class SettingsContent implements q6.e_2 {
                     }
 
                     final g2_2 animateFloat = r.g_2.b(
-                            state,
+                            targetAngle,
                             r.n1_2.a,
                             animationSpec,
                             0.01F,
@@ -110,7 +109,7 @@ public final class SettingsContent implements q6.e_2 {
                     final a1.q_2 animated = androidx.compose.foundation.layout.c_2.i(a1.n_2.a, 18);
 
                     composer.Q(1975210525);
-                    // LayerBlock is rebuilt only when animateFloat reports a change, so the
+                    // The GraphicsAlphaFunction is rebuilt only when animateFloat reports a change, so the
                     // modifier follows the current animated value.
                     final boolean changedSource = composer.f(animateFloat);
                     Object update = composer.G();
@@ -135,10 +134,10 @@ public final class SettingsContent implements q6.e_2 {
                     composer.Q(15877238);
                     Object update = composer.G();
 
-                    // Only o0.l_2.a triggers creation, with no change check. The first StateAction
+                    // Only o0.l_2.a triggers creation, with no change check. The first ResetStateAction
                     // is kept even if a different state object arrives later.
                     if (update == o0.l_2.a) {
-                        // Codes 9, 10 and 11 in cases 3, 5 and 6 pair each StateAction with its
+                        // Codes 9, 10 and 11 in cases 3, 5 and 6 pair each ResetStateAction with its
                         // button label; keep each pair together.
                         update = new ResetStateAction(state, 9);
                         composer.a0(update);
@@ -200,7 +199,7 @@ public final class SettingsContent implements q6.e_2 {
                 if ((changed & 3) == 2 && composer.x())
                     composer.L();
                 else {
-                    final x.s_2 rowScope =
+                    final x.s_2 columnPolicy =
                             x.q_2.a(x.j_2.c, a1.b_2.p, composer, 0);
 
                     final int valueOf =
@@ -228,8 +227,8 @@ public final class SettingsContent implements q6.e_2 {
                         composer.d0();
                     }
 
-                    final y1.h_2 copyScope = y1.j_2.f;
-                    o0.d_2.P(rowScope, composer, copyScope);
+                    final y1.h_2 setMeasurePolicy = y1.j_2.f;
+                    o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
 
                     final y1.h_2 copyComposed = y1.j_2.e;
                     o0.d_2.P(composed, composer, copyComposed);
@@ -256,7 +255,7 @@ public final class SettingsContent implements q6.e_2 {
 
                     final a1.h_2 verticalAlignment = a1.b_2.n;
 
-                    final x.q0_2 verticalArrangement =
+                    final x.q0_2 rowPolicy =
                             x.p0_2.a(x.j_2.a, verticalAlignment, composer, 48);
 
                     final int valueOf2 =
@@ -276,7 +275,7 @@ public final class SettingsContent implements q6.e_2 {
                         composer.d0();
                     }
 
-                    o0.d_2.P(verticalArrangement, composer, copyScope);
+                    o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
 
                     o0.d_2.P(composed2, composer, copyComposed);
 
@@ -292,7 +291,7 @@ public final class SettingsContent implements q6.e_2 {
                     composer.Q(-2017791250);
                     Object update = composer.G();
 
-                    // The StateSetter is created once and never rebuilt, even if this.state
+                    // The SetValueAction is created once and never rebuilt, even if this.state
                     // changes.
                     if (update == o0.l_2.a) {
                         update = new SetValueAction(state, 1);

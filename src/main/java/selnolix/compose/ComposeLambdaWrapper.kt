@@ -62,7 +62,7 @@ class ComposeLambdaWrapper(
                     }
                     result = androidx.compose.ui.draw.a_2.c(modifier, onDraw as (Any?) -> Any?)
                     // Each Q group is closed by one p(false). Both branches close the inner group
-                    // before line 240 closes the outer group.
+                    // before the last p(false) closes the outer group.
                     composer.p(false)
                 } else {
                     composer.Q(809534830)
