@@ -15,29 +15,29 @@ public final class MainScreenLambda implements q6.e_2 {
     public final PackageManager packageManager;
     public final List apps;
     public final List filteredApps;
-    public final boolean showSystemApps;
-    public final q6.c_2 sortOrder;
+    public final boolean showWarning;
+    public final q6.c_2 onHideWarning;
     public final q6.a_2 onSelect;
     public final q6.a_2 onDismiss;
-    public final int variant;
+    public final int filterType;
     public final SortMode sortMode;
-    public final boolean showHeader;
+    public final boolean isReverse;
     public final q6.f_2 onAction;
 
     public MainScreenLambda(PackageManager packageManager, List apps, List filteredApps,
-    boolean showSystemApps, q6.c_2 sortOrder, q6.a_2 onSelect,
-    q6.a_2 onDismiss, int variant, SortMode sortMode, boolean showHeader,
+    boolean showWarning, q6.c_2 onHideWarning, q6.a_2 onSelect,
+    q6.a_2 onDismiss, int filterType, SortMode sortMode, boolean isReverse,
     q6.f_2 onAction, int count) {
         this.packageManager = packageManager;
         this.apps = apps;
         this.filteredApps = filteredApps;
-        this.showSystemApps = showSystemApps;
-        this.sortOrder = sortOrder;
+        this.showWarning = showWarning;
+        this.onHideWarning = onHideWarning;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.variant = variant;
+        this.filterType = filterType;
         this.sortMode = sortMode;
-        this.showHeader = showHeader;
+        this.isReverse = isReverse;
         this.onAction = onAction;
     }
 
@@ -53,13 +53,13 @@ public final class MainScreenLambda implements q6.e_2 {
         packageManager,
         apps,
         filteredApps,
-        showSystemApps,
-        sortOrder,
+        showWarning,
+        onHideWarning,
         onSelect,
         onDismiss,
-        variant,
+        filterType,
         sortMode,
-        showHeader,
+        isReverse,
         onAction,
         composer,
         o0.d_2.S(1)
